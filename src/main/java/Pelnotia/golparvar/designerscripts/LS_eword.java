@@ -1,0 +1,14 @@
+package Pelnotia.golparvar.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_eword{
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+			// The rate is set before scaleAll so that one scaling pass resizes every view in the
+			// map.
+			LayoutBuilder.setScaleRate(0.3);
+			LayoutBuilder.scaleAll(views);
+	}
+}
