@@ -1,18 +1,27 @@
 package Pelnotia.golparvar;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.Msgbox;
+import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.ServiceHelper;
+import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+import ketab.pejman.autosizescroll;
 
 public class home extends android.app.Activity implements B4AActivity{
 	public static home mostCurrent;
@@ -33,5 +42,424 @@ public class home extends android.app.Activity implements B4AActivity{
 	public static int _lastx = 0;
 	public static int _pageindex = 0;
 	public static boolean _help = false;
-	public static autosizescrollHolder.Type _scrolsizePlaceholderNeverUsed;
+	public static autosizescroll _scrolsize = null;
+    static boolean isFirst = true;
+    static boolean afterFirstLayout;
+    BALayout layout;
+    private Boolean onKeySubExist = null;
+    private Boolean onKeyUpSubExist = null;
+
+    public static String _activity_create(boolean bl) throws Exception {
+        return "";
+    }
+
+    public static String _activity_pause(boolean bl) throws Exception {
+        return "";
+    }
+
+    public static String _activity_resume() throws Exception {
+        return "";
+    }
+
+    public static String _globals() throws Exception {
+        return "";
+    }
+
+    public static String _process_globals() throws Exception {
+        home._lastx = 0;
+        home._pageindex = 0;
+        home._help = false;
+        home._scrolsize = new autosizescroll();
+        return "";
+    }
+
+    @Override
+    public void addMenuItem(B4AMenuItem b4AMenuItem) {
+        if (this.menuItems == null) {
+            this.menuItems = new ArrayList<>();
+        }
+        this.menuItems.add(b4AMenuItem);
+    }
+
+    @Override
+    protected void onActivityResult(int n, int n2, Intent intent) {
+        processBA.onActivityResult(n, n2, intent);
+        processBA.runHook("onactivityresult", this, new Object[]{n, n2});
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        super.onCreateOptionsMenu(menu);
+        try {
+            // The ActionBar home button is enabled by reflection, and only if
+            // activity_actionbarhomeclick is handled. Failures are only logged.
+            if (processBA.subExists("activity_actionbarhomeclick")) {
+                Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", Boolean.TYPE).invoke(this.getClass().getMethod("getActionBar").invoke(this), true);
+            }
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+        // A hook returning true takes over the menu completely. With no items added, false is
+        // returned and no menu is shown.
+        if (processBA.runHook("oncreateoptionsmenu", this, new Object[]{menu})) {
+            return true;
+        }
+        if (this.menuItems == null) return false;
+        for (B4AMenuItem b4AMenuItem : this.menuItems) {
+            MenuItem menuItem = menu.add(b4AMenuItem.title);
+            if (b4AMenuItem.drawable != null) {
+                menuItem.setIcon(b4AMenuItem.drawable);
+            }
+            if (Build.VERSION.SDK_INT >= 11) {
+                try {
+                    if (b4AMenuItem.addToBar) {
+                        // 1 is SHOW_AS_ACTION_IF_ROOM. It is called by reflection and guarded by
+                        // the SDK 11 check above.
+                        MenuItem.class.getMethod("setShowAsAction", Integer.TYPE).invoke(menuItem, 1);
+                    }
+                }
+                catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            // Event names are lower-cased with BA.cul, and the item raises "<name>_click".
+            menuItem.setOnMenuItemClickListener(new B4AMenuItemsClickListener(b4AMenuItem.eventName.toLowerCase(BA.cul)));
+        }
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        mostCurrent = this;
+        // processBA is created once per process, and the device scale is set with it. A later
+        // create instead finishes any older paused instance still held in previousOne.
+        if (processBA == null) {
+            processBA = new BA(this.getApplicationContext(), null, null, "Pelnotia.golparvar", "Pelnotia.golparvar.home");
+            processBA.loadHtSubs(this.getClass());
+            float f = this.getApplicationContext().getResources().getDisplayMetrics().density;
+            BALayout.setDeviceScale(f);
+        } else if (previousOne != null) {
+            Activity previous = previousOne.get();
+            if (previous != null && previous != this) {
+                BA.LogInfo("Killing previous instance (home).");
+                previous.finish();
+            }
+        }
+        // The activity counts as paused until afterFirstLayout raises the first resume.
+        processBA.setActivityPaused(true);
+        processBA.runHook("oncreate", this, null);
+        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
+        // window throws.
+        this.getWindow().requestFeature(1);
+        // The previous instance's BA is detached until afterFirstLayout sets the new one.
+        processBA.sharedProcessBA.activityBA = null;
+        this.layout = new BALayout(this);
+        this.setContentView(this.layout);
+        afterFirstLayout = false;
+        WaitForLayout waitForLayout = new WaitForLayout();
+        // When this returns false, the starter helper is handed waitForLayout to run later. Only
+        // on true is it posted here.
+        if (ServiceHelper.StarterHelper.startFromActivity(this, processBA, waitForLayout, false)) {
+            BA.handler.postDelayed(waitForLayout, 5);
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int n, KeyEvent keyEvent) {
+        if (processBA.runHook("onkeydown", this, new Object[]{n, keyEvent})) {
+            return true;
+        }
+        if (this.onKeySubExist == null) {
+            this.onKeySubExist = processBA.subExists("activity_keypress");
+        }
+        if (this.onKeySubExist.booleanValue()) {
+            // Key code 4 is back. From SDK 18 it is posted to the handler and consumed at once
+            // instead of being handled inside onKeyDown.
+            if (n == 4 && Build.VERSION.SDK_INT >= 18) {
+                HandleKeyDelayed handleKeyDelayed = new HandleKeyDelayed();
+                handleKeyDelayed.kc = n;
+                BA.handler.post(handleKeyDelayed);
+                return true;
+            }
+            if (new HandleKeyDelayed().runDirectly(n)) {
+                return true;
+            }
+        }
+        return super.onKeyDown(n, keyEvent);
+    }
+
+    @Override
+    public boolean onKeyUp(int n, KeyEvent keyEvent) {
+        if (processBA.runHook("onkeyup", this, new Object[]{n, keyEvent})) {
+            return true;
+        }
+        if (this.onKeyUpSubExist == null) {
+            this.onKeyUpSubExist = processBA.subExists("activity_keyup");
+        }
+        if (this.onKeyUpSubExist.booleanValue()) {
+            // A null result counts as handled, so the key-up is consumed.
+            Boolean handled = (Boolean)processBA.raiseEvent2(this._activity, false, "activity_keyup", false, n);
+            if (handled == null || handled.booleanValue()) return true;
+        }
+        return super.onKeyUp(n, keyEvent);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        // This id is the action bar home button. It is reported as activity_actionbarhomeclick and
+        // consumed.
+        if (menuItem.getItemId() == 16908332) {
+            processBA.raiseEvent(null, "activity_actionbarhomeclick");
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        super.onPrepareOptionsMenu(menu);
+        processBA.runHook("onprepareoptionsmenu", this, new Object[]{menu});
+        return true;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int n, String[] arrstring, int[] arrn) {
+        int n2 = 0;
+        while (n2 < arrstring.length) {
+            // A grant result of 0 is PERMISSION_GRANTED. One event is raised per permission, and
+            // arrn must be at least as long as arrstring.
+            Object[] arrobject = new Object[]{arrstring[n2], Boolean.valueOf(arrn[n2] == 0)};
+            processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, arrobject);
+            ++n2;
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        processBA.runHook("onstart", this, null);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        processBA.runHook("onstop", this, null);
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean bl) {
+        super.onWindowFocusChanged(bl);
+        if (processBA.subExists("activity_windowfocuschanged")) {
+            processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, bl);
+        }
+    }
+
+    /**
+     * Runs only for the instance that is still mostCurrent. The order matters: process globals,
+     * then per-activity globals, then activity_create, because _activity_create uses the wrappers
+     * that _globals creates.
+     */
+    private void afterFirstLayout() {
+        if (this == mostCurrent) {
+            this.activityBA = new BA(this, this.layout, processBA, "Pelnotia.golparvar", "Pelnotia.golparvar.home");
+            // Other components reach this activity's BA only through a weak reference, so holding
+            // it does not keep a destroyed activity alive.
+            processBA.sharedProcessBA.activityBA = new WeakReference<BA>(this.activityBA);
+            // The view id counter is reset for each new activity instance.
+            ViewWrapper.lastId = 0;
+            this._activity = new ActivityWrapper(this.activityBA, "activity");
+            Msgbox.isDismissing = false;
+            if (BA.isShellModeRuntimeCheck(processBA)) {
+                if (isFirst) {
+                    processBA.raiseEvent2(null, true, "SHELL", false);
+                }
+                processBA.raiseEvent2(null, true, "CREATE", true, "Pelnotia.golparvar.home", processBA, this.activityBA, this._activity, Common.Density, home.mostCurrent);
+                this._activity.reinitializeForShell(this.activityBA, "activity");
+            }
+            home.initializeProcessGlobals();
+            home.initializeGlobals();
+            BA.LogInfo("** Activity (home) Create, isFirst = " + isFirst + " **");
+            // isFirst is true only for the first create in this process. It is cleared right
+            // after, so later creates receive false.
+            processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+            isFirst = false;
+            // activity_create may have paused this instance or replaced it with another activity.
+            // In that case the resume event must not be raised for it.
+            if (this != mostCurrent) return;
+            {
+                processBA.setActivityPaused(false);
+                BA.LogInfo("** Activity (home) Resume **");
+                processBA.raiseEvent(null, "activity_resume");
+                // Below SDK 11 the options menu is not invalidated.
+                if (Build.VERSION.SDK_INT < 11) return;
+                try {
+                    Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
+                }
+                catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
+        }
+    }
+
+    public static Class<?> getObject() {
+        return home.class;
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        this.setIntent(intent);
+        processBA.runHook("onnewintent", this, new Object[]{intent});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Only the current, fully created instance raises activity_pause. Clearing mostCurrent
+        // makes WaitForLayout and ResumeMessage ignore this instance from then on.
+        if (this._activity != null && this == mostCurrent) {
+            Msgbox.dismiss(true);
+            BA.LogInfo("** Activity (home) Pause, UserClosed = " + this.activityBA.activity.isFinishing() + " **");
+            if (mostCurrent != null) {
+                processBA.raiseEvent2(this._activity, true, "activity_pause", false, this.activityBA.activity.isFinishing());
+            }
+            processBA.setActivityPaused(true);
+            mostCurrent = null;
+            // Only an instance that is not finishing is remembered, so the next onCreate can
+            // finish it.
+            if (!this.activityBA.activity.isFinishing()) {
+                previousOne = new WeakReference<Activity>(this);
+            }
+            Msgbox.isDismissing = false;
+            processBA.runHook("onpause", this, null);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The previous-instance reference is cleared on any destroy.
+        previousOne = null;
+        processBA.runHook("ondestroy", this, null);
+    }
+
+    /**
+     * The first resume is raised from afterFirstLayout. A posted ResumeMessage is needed only once
+     * activityBA exists.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mostCurrent = this;
+        Msgbox.isDismissing = false;
+        if (this.activityBA != null) {
+            ResumeMessage resumeMessage = new ResumeMessage(mostCurrent);
+            BA.handler.post(resumeMessage);
+        }
+        processBA.runHook("onresume", this, null);
+    }
+
+    private static void initializeGlobals() {
+        processBA.raiseEvent2(null, true, "globals", false, (Object[]) null);
+    }
+
+    /**
+     * The globals of the package's main class are set up by reflection. Any failure is rethrown
+     * unchecked and aborts the create.
+     */
+    public static void initializeProcessGlobals() {
+        try {
+            Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static class ResumeMessage implements Runnable {
+        private final WeakReference<Activity> activity;
+
+        public ResumeMessage(Activity activity) {
+            this.activity = new WeakReference<Activity>(activity);
+        }
+
+        @Override
+        public void run() {
+            home current = home.mostCurrent;
+            // The message is dropped if another instance became current after it was posted.
+            // mostCurrent is checked twice because raising events can change it.
+            if (current != null && current == this.activity.get()) {
+                home.processBA.setActivityPaused(false);
+                BA.LogInfo("** Activity (home) Resume **");
+                if (current == home.mostCurrent) {
+                    home.processBA.raiseEvent(current._activity, "activity_resume", (Object[]) null);
+                }
+            }
+        }
+    }
+
+    private class HandleKeyDelayed implements Runnable {
+        int kc;
+
+        @Override
+        public void run() {
+            runDirectly(this.kc);
+        }
+
+        public boolean runDirectly(int n) {
+            // A null result counts as handled. For an explicit false, only the back key closes the
+            // activity, and other keys fall through to the default handling.
+            Boolean handled = (Boolean)home.processBA.raiseEvent2(home.this._activity, false, "activity_keypress", false, n);
+            if (handled != null && !handled.booleanValue()) {
+                // back key not consumed by the sub: close the activity
+                if (n == 4) {
+                    home.this.finish();
+                    return true;
+                }
+                return false;
+            }
+            return true;
+        }
+    }
+
+    private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListener {
+        private final String eventName;
+
+        public B4AMenuItemsClickListener(String eventName) {
+            this.eventName = eventName;
+        }
+
+        @Override
+        public boolean onMenuItemClick(MenuItem menuItem) {
+            home.processBA.raiseEventFromUI(menuItem.getTitle(), this.eventName + "_click");
+            return true;
+        }
+    }
+
+    /**
+     * Polls every 5 ms until the root layout has a nonzero width, then pins the layout params to
+     * the measured size and runs afterFirstLayout once. The afterFirstLayout flag stops a second
+     * run, and a null mostCurrent stops polling after a pause.
+     */
+    static class WaitForLayout implements Runnable {
+        @Override
+        public void run() {
+            if (!home.afterFirstLayout && home.mostCurrent != null) {
+                if (home.mostCurrent.layout.getWidth() == 0) {
+                    BA.handler.postDelayed(this, 5);
+                } else {
+                    home.mostCurrent.layout.getLayoutParams().height = home.mostCurrent.layout.getHeight();
+                    home.mostCurrent.layout.getLayoutParams().width = home.mostCurrent.layout.getWidth();
+                    home.afterFirstLayout = true;
+                    home.mostCurrent.afterFirstLayout();
+                }
+            }
+        }
+    }
+
 }
+

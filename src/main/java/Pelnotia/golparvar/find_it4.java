@@ -1,0 +1,5 @@
+// The find_it4 module is not part of this code: the other modules only name it as a type.
+package Pelnotia.golparvar;
+
+public class find_it4 {
+}

@@ -1,0 +1,5 @@
+// The gramer6 module's content is not part of this code: this activity is what the other modules open.
+package Pelnotia.golparvar;
+
+public class gramer6 extends android.app.Activity {
+}

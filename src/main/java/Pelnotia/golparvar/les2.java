@@ -1,0 +1,5 @@
+// The les2 module's content is not part of this code: this activity is what the other modules open.
+package Pelnotia.golparvar;
+
+public class les2 extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+// The les4 module's content is not part of this code: this activity is what the other modules open.
+package Pelnotia.golparvar;
+
+public class les4 extends android.app.Activity {
+}

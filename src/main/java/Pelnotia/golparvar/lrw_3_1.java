@@ -1,0 +1,5 @@
+// The lrw_3_1 module is not part of this code: the other modules only name it as a type.
+package Pelnotia.golparvar;
+
+public class lrw_3_1 {
+}

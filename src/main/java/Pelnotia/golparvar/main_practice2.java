@@ -1,0 +1,5 @@
+// The main_practice2 module is not part of this code: the other modules only name it as a type.
+package Pelnotia.golparvar;
+
+public class main_practice2 {
+}
