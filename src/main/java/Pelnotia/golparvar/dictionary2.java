@@ -678,21 +678,22 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex
  break; }
 case 14: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("make a voyage"));
-mostCurrent._label2.setText(BA.ObjectToCharSequence(""));
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0628\u0631\u0642\u0631\u0627\u0631\u06cc \u0633\u0641\u0631 \u062f\u0631\u06cc\u0627\u06cc\u06cc "));
 _mediaplayer.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"make_a_voyage.amr");
 _mediaplayer.Play();
 mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 15: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("take an express train"));
-mostCurrent._label2.setText(BA.ObjectToCharSequence(""));
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06af\u0631\u0641\u062a\u0646 \u0642\u0637\u0627\u0631 \u0633\u0631\u06cc\u0639 \u0633\u06cc\u0631"));
 _mediaplayer.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"take_an_express_train.amr");
 _mediaplayer.Play();
+mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 16: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("pay toll"));
-mostCurrent._label2.setText(BA.ObjectToCharSequence(""));
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u067e\u0631\u062f\u0627\u062e\u062a \u0639\u0648\u0627\u0631\u0636"));
 _mediaplayer.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pay_toll.amr");
 _mediaplayer.Play();
 mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));

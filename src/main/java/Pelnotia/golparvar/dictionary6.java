@@ -555,7 +555,7 @@ _a = (int) (_a-1);
 switch (BA.switchObjectToInt(_a,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13),(int) (14),(int) (15),(int) (16))) {
 case 0: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Health and Injuries"));
-mostCurrent._label2.setText(BA.ObjectToCharSequence(""));
+mostCurrent._label2.setText(BA.ObjectToCharSequence("سلامتی و صدمات"));
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Health_and_Injuries.amr");

@@ -4,25 +4,49 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import anywheresoftware.b4a.objects.MediaPlayerWrapper;
 
 /** Starts screens as the device does and acts on them, for the tests and the start runner. */
 final class Screens {
     private Screens() {
     }
 
-    /** The device's part: every clip plays for a second. */
+    /** The device's part: every clip plays for a second, and is known by its place in the app. */
     static void deviceMedia() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        DataSource.setFileDescriptorTransform((fd, offset) -> "asset at " + offset);
+    }
+
+    /** Whether the player has the clip loaded. */
+    static boolean loaded(MediaPlayerWrapper player, String clip) throws IOException {
+        try (AssetFileDescriptor fd = RuntimeEnvironment.getApplication().getAssets().openFd(clip)) {
+            return DataSource.toDataSource("asset at " + fd.getStartOffset()).equals(shadowOf(player.getObject()).getDataSource());
+        }
+    }
+
+    /** Lets the clip that plays run to its end. */
+    static void finishClip() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    static void touch(View view, int action, float x) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 100, 0));
     }
 
     static <T extends Activity> T start(Class<T> screen) {
