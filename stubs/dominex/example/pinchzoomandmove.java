@@ -20,8 +20,8 @@ public class pinchzoomandmove {
     private float lastY;
 
     /**
-     * The third to last numbers and the flag are taken as given; this stand-in does not use them,
-     * nor the event name and the module, as the app has no sub for the library's events.
+     * Only the zoom bounds are used: this stand-in has no speed, double tap or bounding of its own,
+     * and raises no events, as the app has no sub for them.
      */
     @SuppressLint("ClickableViewAccessibility")
     public String _initialize(BA ba, ConcreteViewWrapper view, String eventName, double speed, float minScale,

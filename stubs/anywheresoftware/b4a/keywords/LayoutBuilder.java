@@ -2,11 +2,16 @@
 // is a text file in the assets, named as the layout in lower case with ".layout", one view a line:
 //   <type> <name> <parent or -> <left> <top> <width> <height> [key=value;key=value...]
 // Sizes are in dip. Types: Panel, Label, Button, ImageView, EditText, ScrollView, JustifyTextView.
-// Keys: text, textsize, textcolor, color (the background), gravity (center) and visible (false).
+// Keys: text, textsize, textcolor, gravity (center), visible (false), image (an asset that fills
+// the view) and color, the background: one colour, or the enabled and the disabled colour.
 package anywheresoftware.b4a.keywords;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
@@ -138,7 +143,15 @@ public class LayoutBuilder {
         return (ViewWrapper<View>) w;
     }
 
-    private static void setProperties(View view, String properties) {
+    private static Drawable background(String[] colours) {
+        if (colours.length == 1) return new ColorDrawable(Color.parseColor(colours[0]));
+        StateListDrawable states = new StateListDrawable();
+        states.addState(new int[] {-android.R.attr.state_enabled}, new ColorDrawable(Color.parseColor(colours[1])));
+        states.addState(new int[0], new ColorDrawable(Color.parseColor(colours[0])));
+        return states;
+    }
+
+    private static void setProperties(View view, String properties) throws Exception {
         for (String p : properties.split(";")) {
             String key = p.substring(0, p.indexOf('=')).trim();
             String value = p.substring(p.indexOf('=') + 1);
@@ -147,7 +160,8 @@ public class LayoutBuilder {
                 case "textsize": ((TextView) view).setTextSize(Float.parseFloat(value)); break;
                 case "textcolor": ((TextView) view).setTextColor(Color.parseColor(value)); break;
                 case "gravity": ((TextView) view).setGravity(Gravity.CENTER); break;
-                case "color": view.setBackgroundColor(Color.parseColor(value)); break;
+                case "image": view.setBackground(new BitmapDrawable(view.getResources(), Common.LoadBitmap(File.getDirAssets(), value).getObject())); break;
+                case "color": view.setBackground(background(value.split(","))); break;
                 case "visible": view.setVisibility(Boolean.parseBoolean(value) ? View.VISIBLE : View.GONE); break;
                 default: throw new IllegalArgumentException("Unknown property: " + key);
             }
