@@ -665,7 +665,7 @@ mostCurrent._label1.setText(processBA.ObjectToCharSequence("She is clever."));
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("او چجوری است؟ "));
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("او باهوش است."));
  };
-// Pairs 4 to 6 use the second pair of pictures. Going back to pair 2 restores the first pictures.
+// Pairs 4 to 6 use the second pair of pictures. Going back to pair 3 restores the first pictures.
 mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic1.png").getObject()));
 mostCurrent._imageview2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic6.png").getObject()));
  break; }
@@ -734,6 +734,8 @@ mostCurrent._label1.setText(processBA.ObjectToCharSequence("He is quiet. "));
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("او چجوری است؟"));
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("او ساکت است."));
  };
+mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject()));
+mostCurrent._imageview2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic2.png").getObject()));
  break; }
 case 4: {
 if ((mostCurrent._lan.getText()).equals("En")) { 
@@ -1073,6 +1075,7 @@ _play = (int) (2);
 mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"play.png").getObject()));
  }else if(_play==2) { 
 _m.Play();
+_play = (int) (1);
 mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
  };
  };

@@ -937,6 +937,7 @@ _play = 2;
 mostCurrent._play_pause.setBitmap(Common.LoadBitmap(File.getDirAssets(), "play.png").getObject());
  }else if (_play == 2) { 
 _m.Play();
+_play = 1;
 mostCurrent._play_pause.setBitmap(Common.LoadBitmap(File.getDirAssets(), "pause.png").getObject());
  }
  }

@@ -825,6 +825,7 @@ _one = false;
 return "";
 }
 public static String  _panel2_click() throws Exception{
+if (!_help) { 
 switch (_a) {
 case 1: {
 // The asset name must match the file exactly, including spaces and case, because a load failure is
@@ -871,6 +872,7 @@ mostCurrent._play_pause.setBitmap(Common.LoadBitmap(File.getDirAssets(),"pause.p
  break; }
 }
 ;
+ };
 return "";
 }
 public static String  _panel3_click() throws Exception{
@@ -951,6 +953,7 @@ _play = 2;
 mostCurrent._play_pause.setBitmap(Common.LoadBitmap(File.getDirAssets(),"play.png").getObject());
  }else if(_play==2) { 
 _m.Play();
+_play = 1;
 mostCurrent._play_pause.setBitmap(Common.LoadBitmap(File.getDirAssets(),"pause.png").getObject());
  };
  };

@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.view.View;
-
-import java.io.InputStream;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DigitalBookTest {
@@ -27,12 +22,8 @@ public class DigitalBookTest {
         book = Screens.start(digital_book.class);
     }
 
-    /** Whether the page shows the book's image file, told apart by its colour. */
     private boolean shows(String image) throws Exception {
-        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(image)) {
-            int expected = BitmapFactory.decodeStream(in).getPixel(5, 5);
-            return expected == ((BitmapDrawable) book._img_show.getObject().getBackground()).getBitmap().getPixel(5, 5);
-        }
+        return Screens.shows(book._img_show, image);
     }
 
     private static void touch(View view, int action, float... xs) {

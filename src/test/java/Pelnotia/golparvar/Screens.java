@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -13,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -20,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import anywheresoftware.b4a.objects.ImageViewWrapper;
 import anywheresoftware.b4a.objects.MediaPlayerWrapper;
 
 /** Starts screens as the device does and acts on them, for the tests and the start runner. */
@@ -42,7 +46,15 @@ final class Screens {
 
     /** Lets the clip that plays run to its end. */
     static void finishClip() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    /** Whether the image view shows the image file, told apart by its colour. */
+    static boolean shows(ImageViewWrapper image, String file) throws IOException {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(file)) {
+            return BitmapFactory.decodeStream(in).getPixel(5, 5)
+                    == ((BitmapDrawable) image.getObject().getBackground()).getBitmap().getPixel(5, 5);
+        }
     }
 
     static void touch(View view, int action, float x) {

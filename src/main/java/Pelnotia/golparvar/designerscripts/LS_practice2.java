@@ -9,8 +9,6 @@ public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.View
 	int width, int height, float scale) {
 		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(views);
-		
-		LayoutBuilder.scaleAll(views);
 		views.get("panel1").vw.setLeft((int)((0)*width));
 views.get("panel1").vw.setWidth((int)((1)*width - ((0)*width)));
 // Centers each button on 50%, 10% and 90% of width using its scaled width; width 1000 and button
