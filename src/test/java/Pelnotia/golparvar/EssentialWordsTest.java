@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.MediaPlayerWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,14 @@ public class EssentialWordsTest {
 
     private static int color(PanelWrapper panel) {
         return ((ColorDrawable) panel.getObject().getBackground()).getColor();
+    }
+
+    private static void tapPlaysUntilTheEnd(PanelWrapper word, MediaPlayerWrapper player, String clip) throws Exception {
+        word.getObject().performClick();
+        assertEquals(HIGHLIGHT, color(word));
+        assertTrue(Screens.loaded(player, clip));
+        Screens.finishClip();
+        assertEquals(Color.WHITE, color(word));
     }
 
     @Test
@@ -52,22 +61,12 @@ public class EssentialWordsTest {
 
     @Test
     public void ew5PlaysItsFirstWord() throws Exception {
-        ew5 screen = Screens.start(ew5.class);
-        screen._panel3.getObject().performClick();
-        assertEquals(HIGHLIGHT, color(screen._panel3));
-        assertTrue(Screens.loaded(ew5._m, "ewAbout.amr"));
-        Screens.finishClip();
-        assertEquals(Color.WHITE, color(screen._panel3));
+        tapPlaysUntilTheEnd(Screens.start(ew5.class)._panel3, ew5._m, "ewAbout.amr");
     }
 
     @Test
     public void ew6PlaysAWordWhoseClipNameHasASpace() throws Exception {
-        ew6 screen = Screens.start(ew6.class);
-        screen._panel15.getObject().performClick();
-        assertEquals(HIGHLIGHT, color(screen._panel15));
-        assertTrue(Screens.loaded(ew6._m, "ewBroke .amr"));
-        Screens.finishClip();
-        assertEquals(Color.WHITE, color(screen._panel15));
+        tapPlaysUntilTheEnd(Screens.start(ew6.class)._panel15, ew6._m, "ewBroke .amr");
     }
 
     @Test
