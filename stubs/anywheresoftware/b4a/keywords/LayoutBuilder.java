@@ -99,7 +99,7 @@ public class LayoutBuilder {
                 if (view instanceof ScrollView) {
                     BALayout panel = new BALayout(ba.context);
                     ((ScrollView) view).addView(panel, new FrameLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT, Common.DipToCurrent(Integer.parseInt(f[6]))));
+                            ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().height));
                 } else if (view instanceof BALayout) {
                     containers.put(viewName, (ViewGroup) view);
                 }

@@ -3,11 +3,11 @@
 package anywheresoftware.b4a.objects.streams;
 
 import android.content.res.AssetFileDescriptor;
-import android.content.res.AssetManager;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.HashMap;
 
 import anywheresoftware.b4a.BA;
 
@@ -27,11 +27,14 @@ public class File {
         return BA.applicationContext.getAssets().openFd(assetName(fileName));
     }
 
+    /** The assets' names by their lower case, read once: the assets never change while the app runs. */
+    private static HashMap<String, String> assetNames;
+
     private static String assetName(String fileName) throws IOException {
-        AssetManager assets = BA.applicationContext.getAssets();
-        for (String name : assets.list("")) {
-            if (name.equalsIgnoreCase(fileName)) return name;
+        if (assetNames == null) {
+            assetNames = new HashMap<>();
+            for (String name : BA.applicationContext.getAssets().list("")) assetNames.put(name.toLowerCase(BA.cul), name);
         }
-        return fileName;
+        return assetNames.getOrDefault(fileName.toLowerCase(BA.cul), fileName);
     }
 }
