@@ -35,7 +35,8 @@ public class BALayout extends ViewGroup {
             View child = getChildAt(i);
             ViewGroup.LayoutParams lp = child.getLayoutParams();
             child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, lp.width), MeasureSpec.EXACTLY),
-                    MeasureSpec.makeMeasureSpec(Math.max(0, lp.height), MeasureSpec.EXACTLY));
+                    lp.height == LayoutParams.WRAP_CONTENT ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
+                            : MeasureSpec.makeMeasureSpec(Math.max(0, lp.height), MeasureSpec.EXACTLY));
         }
         ViewGroup.LayoutParams own = getLayoutParams();
         setMeasuredDimension(size(widthMeasureSpec, own == null ? -1 : own.width),

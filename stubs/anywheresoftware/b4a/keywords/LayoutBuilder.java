@@ -1,9 +1,10 @@
 // Stand-in for the B4A runtime's LayoutBuilder. B4A's designer format is not reproduced: a layout
 // is a text file in the assets, named as the layout in lower case with ".layout", one view a line:
 //   <type> <name> <parent or -> <left> <top> <width> <height> [key=value;key=value...]
-// Sizes are in dip. Types: Panel, Label, Button, ImageView, EditText, ScrollView, JustifyTextView.
-// Keys: text, textsize, textcolor, gravity (center), visible (false), image (an asset that fills
-// the view) and color, the background: one colour, or the enabled and the disabled colour.
+// Sizes are in dip; a height of "wrap" fits the view's content. Types: Panel, Label, Button,
+// ImageView, EditText, ScrollView, JustifyTextView. Keys: text, textsize, textcolor, gravity
+// (center), padding, visible (false), image (an asset that fills the view) and color, the
+// background: one colour, or the enabled and the disabled colour.
 package anywheresoftware.b4a.keywords;
 
 import android.content.Context;
@@ -70,7 +71,7 @@ public class LayoutBuilder {
             w.setLeft((int) Math.round(w.getLeft() * scale));
             w.setTop((int) Math.round(w.getTop() * scale));
             w.setWidth((int) Math.round(w.getWidth() * scale));
-            w.setHeight((int) Math.round(w.getHeight() * scale));
+            if (w.getHeight() >= 0) w.setHeight((int) Math.round(w.getHeight() * scale));
         }
     }
 
@@ -95,7 +96,7 @@ public class LayoutBuilder {
                 ViewGroup into = f[2].equals("-") ? parent : containers.get(f[2].toLowerCase(BA.cul));
                 into.addView(view, new BALayout.LayoutParams(Common.DipToCurrent(Integer.parseInt(f[3])),
                         Common.DipToCurrent(Integer.parseInt(f[4])), Common.DipToCurrent(Integer.parseInt(f[5])),
-                        Common.DipToCurrent(Integer.parseInt(f[6]))));
+                        f[6].equals("wrap") ? ViewGroup.LayoutParams.WRAP_CONTENT : Common.DipToCurrent(Integer.parseInt(f[6]))));
                 if (view instanceof ScrollView) {
                     BALayout panel = new BALayout(ba.context);
                     ((ScrollView) view).addView(panel, new FrameLayout.LayoutParams(
@@ -162,6 +163,7 @@ public class LayoutBuilder {
                 case "gravity": ((TextView) view).setGravity(Gravity.CENTER); break;
                 case "image": view.setBackground(new BitmapDrawable(view.getResources(), Common.LoadBitmap(File.getDirAssets(), value).getObject())); break;
                 case "color": view.setBackground(background(value.split(","))); break;
+                case "padding": int px = Common.DipToCurrent(Integer.parseInt(value)); view.setPadding(px, px, px, px); break;
                 case "visible": view.setVisibility(Boolean.parseBoolean(value) ? View.VISIBLE : View.GONE); break;
                 default: throw new IllegalArgumentException("Unknown property: " + key);
             }
