@@ -697,8 +697,8 @@ _typedpagenumber = (int)(Double.parseDouble(mostCurrent._edittext1.getText()));
 // Only 15 to 133 can match, and inside that range 28, 48, 62, 80 and 94 have no case. Those
 // inputs, like anything outside the range, change nothing. Because this runs on every keystroke,
 // typing "150" shows the page for 15 when the 5 arrives and stays there when the 0 follows. Every
-// matching case except 133 enables both arrows, so the user can step either way from a page
-// reached by typing.
+// matching case enables the arrows that lead to a page: both, but the back arrow off on the first
+// page (15) and the forward arrow off on the last (133).
 switch (_typedpagenumber) {
 // Typed 15 is the first page: index 1, asset 2.jpg. From here through 27 the index is the typed
 // number minus 14, so 27 gives index 13 and 14.jpg.
@@ -706,7 +706,7 @@ case 15: {
 mostCurrent._img_show.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.jpg").getObject());
 _currentpage = (int) (1);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._button2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._button2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 16: {
 mostCurrent._img_show.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3.jpg").getObject());
@@ -1394,6 +1394,7 @@ case 133: {
 mostCurrent._img_show.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"120.jpg").getObject());
 _currentpage = (int) (114);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._button2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  break; }
 }
 ;

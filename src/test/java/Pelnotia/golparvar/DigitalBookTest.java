@@ -84,6 +84,30 @@ public class DigitalBookTest {
     }
 
     @Test
+    public void typingTheFirstPageLeavesTheBackArrowOff() throws Exception {
+        book._button1.getObject().performClick();
+        book._edittext1.getObject().append("1");
+        book._edittext1.getObject().append("5");
+        assertTrue(shows("2.jpg"));
+        assertFalse(book._button2.getEnabled());
+        assertTrue(book._button1.getEnabled());
+        View back = book._button2.getObject();
+        Screens.touch(back, MotionEvent.ACTION_DOWN, 5);
+        Screens.touch(back, MotionEvent.ACTION_UP, 5);
+        Screens.idle();
+        assertEquals(1, digital_book._currentpage);
+        assertTrue(shows("2.jpg"));
+    }
+
+    @Test
+    public void typingTheLastPageTurnsTheBackArrowOn() throws Exception {
+        for (char digit : "133".toCharArray()) book._edittext1.getObject().append(String.valueOf(digit));
+        assertTrue(shows("120.jpg"));
+        assertFalse(book._button1.getEnabled());
+        assertTrue(book._button2.getEnabled());
+    }
+
+    @Test
     public void helpDisablesTheArrowsUntilOk() {
         book._i2.getObject().performClick();
         assertTrue(book._msg_panel1.getObject().isShown());
