@@ -3,8 +3,8 @@
 //   <type> <name> <parent or -> <left> <top> <width> <height> [key=value;key=value...]
 // Sizes are in dip; a height of "wrap" fits the view's content. Types: Panel, Label, Button,
 // ImageView, EditText, ScrollView, JustifyTextView. Keys: text, textsize, textcolor, gravity
-// (center), padding, visible (false), image (an asset that fills the view) and color, the
-// background: one colour, or the enabled and the disabled colour.
+// (center), padding, visible (false), and the background, image (an asset that fills the view) or
+// color: one, or the enabled and the disabled one.
 package anywheresoftware.b4a.keywords;
 
 import android.content.Context;
@@ -25,6 +25,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -144,11 +145,17 @@ public class LayoutBuilder {
         return (ViewWrapper<View>) w;
     }
 
-    private static Drawable background(String[] colours) {
-        if (colours.length == 1) return new ColorDrawable(Color.parseColor(colours[0]));
+    /** An image from the assets or a colour. */
+    private static Drawable drawable(View view, boolean image, String value) throws IOException {
+        return image ? new BitmapDrawable(view.getResources(), Common.LoadBitmap(File.getDirAssets(), value).getObject())
+                : new ColorDrawable(Color.parseColor(value));
+    }
+
+    private static Drawable background(View view, boolean image, String[] values) throws IOException {
+        if (values.length == 1) return drawable(view, image, values[0]);
         StateListDrawable states = new StateListDrawable();
-        states.addState(new int[] {-android.R.attr.state_enabled}, new ColorDrawable(Color.parseColor(colours[1])));
-        states.addState(new int[0], new ColorDrawable(Color.parseColor(colours[0])));
+        states.addState(new int[] {-android.R.attr.state_enabled}, drawable(view, image, values[1]));
+        states.addState(new int[0], drawable(view, image, values[0]));
         return states;
     }
 
@@ -161,8 +168,7 @@ public class LayoutBuilder {
                 case "textsize": ((TextView) view).setTextSize(Float.parseFloat(value)); break;
                 case "textcolor": ((TextView) view).setTextColor(Color.parseColor(value)); break;
                 case "gravity": ((TextView) view).setGravity(Gravity.CENTER); break;
-                case "image": view.setBackground(new BitmapDrawable(view.getResources(), Common.LoadBitmap(File.getDirAssets(), value).getObject())); break;
-                case "color": view.setBackground(background(value.split(","))); break;
+                case "image": case "color": view.setBackground(background(view, key.equals("image"), value.split(","))); break;
                 case "padding": int px = Common.DipToCurrent(Integer.parseInt(value)); view.setPadding(px, px, px, px); break;
                 case "visible": view.setVisibility(Boolean.parseBoolean(value) ? View.VISIBLE : View.GONE); break;
                 default: throw new IllegalArgumentException("Unknown property: " + key);
