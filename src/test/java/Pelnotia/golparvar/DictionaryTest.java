@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.MediaPlayerWrapper;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryTest {
@@ -23,10 +22,6 @@ public class DictionaryTest {
     @Before
     public void device() {
         Screens.deviceMedia();
-    }
-
-    private static View view(Activity screen, String field) throws Exception {
-        return ((ViewWrapper<?>) screen.getClass().getField(field).get(screen)).getObject();
     }
 
     /** Checks the word pair, the counter and that the word's clip plays. */
@@ -43,13 +38,13 @@ public class DictionaryTest {
         Activity screen = Screens.start(module);
         MediaPlayerWrapper m = (MediaPlayerWrapper) module.getField(player).get(null);
         assertShows(screen, m, title);
-        assertEquals(View.GONE, view(screen, "_button1").getVisibility());
-        view(screen, "_button2").performClick();
+        assertEquals(View.GONE, Screens.view(screen, "_button1").getVisibility());
+        Screens.view(screen, "_button2").performClick();
         assertShows(screen, m, word);
-        assertEquals(View.VISIBLE, view(screen, "_button1").getVisibility());
-        view(screen, "_button1").performClick();
+        assertEquals(View.VISIBLE, Screens.view(screen, "_button1").getVisibility());
+        Screens.view(screen, "_button1").performClick();
         assertShows(screen, m, title);
-        assertEquals(View.GONE, view(screen, "_button1").getVisibility());
+        assertEquals(View.GONE, Screens.view(screen, "_button1").getVisibility());
     }
 
     @Test

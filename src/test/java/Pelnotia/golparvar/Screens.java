@@ -25,6 +25,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import anywheresoftware.b4a.objects.ImageViewWrapper;
 import anywheresoftware.b4a.objects.MediaPlayerWrapper;
+import anywheresoftware.b4a.objects.ViewWrapper;
 
 /** Starts screens as the device does and acts on them, for the tests and the start runner. */
 final class Screens {
@@ -84,6 +85,11 @@ final class Screens {
     static String started(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** The view of the module field that the layout bound. */
+    static View view(Activity screen, String field) throws Exception {
+        return ((ViewWrapper<?>) screen.getClass().getField(field).get(screen)).getObject();
     }
 
     static View withText(View view, String text) {

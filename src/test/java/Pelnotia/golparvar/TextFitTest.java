@@ -18,7 +18,6 @@ import org.robolectric.annotation.Config;
 
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.Common;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 /** The texts that the screens set show whole, on the start runner's screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +36,6 @@ public class TextFitTest {
         BALayout.setDeviceScale(density);
     }
 
-    private static View view(Activity screen, String field) throws Exception {
-        return ((ViewWrapper<?>) screen.getClass().getField(field).get(screen)).getObject();
-    }
-
     /** The text's lines stand within the view, and the view within its parent. */
     private static void assertFits(String what, View view) {
         TextView text = (TextView) view;
@@ -54,7 +49,7 @@ public class TextFitTest {
         Activity screen = Screens.start(module);
         module.getMethod(icon + "_click").invoke(null);
         Screens.idle();
-        assertFits(module.getSimpleName() + " help", view(screen, "_rt"));
+        assertFits(module.getSimpleName() + " help", Screens.view(screen, "_rt"));
     }
 
     @Test
@@ -69,11 +64,11 @@ public class TextFitTest {
         for (Class<? extends Activity> m : List.of(dictionary1.class, dictionary2.class, dictionary3.class,
                 dictionary4.class, dictionary5.class, dictionary6.class)) {
             Activity screen = Screens.start(m);
-            for (int word = 0; word == 0 || view(screen, "_button2").getVisibility() == View.VISIBLE; word++) {
-                if (word > 0) view(screen, "_button2").performClick();
+            for (int word = 0; word == 0 || Screens.view(screen, "_button2").getVisibility() == View.VISIBLE; word++) {
+                if (word > 0) Screens.view(screen, "_button2").performClick();
                 Screens.idle();
-                assertFits(m.getSimpleName() + " word " + word, view(screen, "_label1"));
-                assertFits(m.getSimpleName() + " word " + word, view(screen, "_label2"));
+                assertFits(m.getSimpleName() + " word " + word, Screens.view(screen, "_label1"));
+                assertFits(m.getSimpleName() + " word " + word, Screens.view(screen, "_label2"));
             }
         }
         digital_book book = Screens.start(digital_book.class);
