@@ -624,15 +624,15 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 /**
- * Closes the help panel opened by _i2_click, clears _help and turns the image and both arrows back
- * on.
+ * Closes the help panel opened by _i2_click, clears _help and turns the image back on, and each
+ * arrow that leads to a page: forward before the last page (114), back after the first (1).
  */
 public static String  _btn_ok_click() throws Exception{
 mostCurrent._msg_panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _help = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent._imageview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._button2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._button1.setEnabled(_currentpage!=114);
+mostCurrent._button2.setEnabled(_currentpage!=1);
 return "";
 }
 /**

@@ -108,13 +108,14 @@ public class DigitalBookTest {
     }
 
     @Test
-    public void helpDisablesTheArrowsUntilOk() {
+    public void helpDisablesTheArrowsUntilOkAndLeavesBackOffOnTheFirstPage() {
         book._i2.getObject().performClick();
         assertTrue(book._msg_panel1.getObject().isShown());
         assertFalse(book._imageview1.getEnabled() || book._button1.getEnabled() || book._button2.getEnabled());
         Screens.withText(book._msg_panel1.getObject(), "OK").performClick();
         assertEquals(View.GONE, book._msg_panel1.getObject().getVisibility());
-        assertTrue(book._imageview1.getEnabled() && book._button1.getEnabled() && book._button2.getEnabled());
+        assertTrue(book._imageview1.getEnabled() && book._button1.getEnabled());
+        assertFalse(book._button2.getEnabled());
     }
 
     @Test
