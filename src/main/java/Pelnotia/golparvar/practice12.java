@@ -607,6 +607,14 @@ mostCurrent._label2.setText(processBA.ObjectToCharSequence("What’s your friend
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("He’s very funny."));
 mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject()));
 mostCurrent._imageview2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic2.png").getObject()));
+// The clip of the pair left stops, and the player is idle, as it is on the first pair.
+_m.Pause();
+_play = (int) (0);
+_one = anywheresoftware.b4a.keywords.Common.False;
+_endtwo = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"play.png").getObject()));
+mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
+mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -615,6 +623,9 @@ mostCurrent._label2.setText(processBA.ObjectToCharSequence("What’s your friend
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("He’s very funny."));
 mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject()));
 mostCurrent._imageview2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic2.png").getObject()));
+mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lan.setText(processBA.ObjectToCharSequence("En"));
 return "";
 }
 /**

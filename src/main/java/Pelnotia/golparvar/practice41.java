@@ -589,8 +589,8 @@ if (true) return Common.True;
 return false;
 }
 /**
- * Pause and resume both reset the page to step 1 with the English lines and step 1's pictures. The
- * lan button text is left as it was.
+ * Pause and resume both reset the page to step 1 with the English lines and step 1's pictures.
+ * Resume also sets the arrows and the lan button text as step 1 has them.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 _a = (int) (1);
@@ -598,6 +598,14 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("What is her job?"));
 mostCurrent._label1.setText(BA.ObjectToCharSequence("She\u2019s an employee. "));
 mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic8.png").getObject());
 mostCurrent._imageview2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic4.png").getObject());
+// The clip of the pair left stops, and the player is idle, as it is on the first pair.
+_m.Pause();
+_play = (int) (0);
+_one = Common.False;
+_endtwo = Common.False;
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"play.png").getObject());
+mostCurrent._panel2.setColor(Colors.RGB((int) (250),(int) (250),(int) (250)));
+mostCurrent._panel3.setColor(Colors.RGB((int) (250),(int) (250),(int) (250)));
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -606,6 +614,9 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("What is her job?"));
 mostCurrent._label1.setText(BA.ObjectToCharSequence("She\u2019s an employee. "));
 mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic8.png").getObject());
 mostCurrent._imageview2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic4.png").getObject());
+mostCurrent._button2.setVisible(Common.True);
+mostCurrent._button3.setVisible(Common.False);
+mostCurrent._lan.setText(BA.ObjectToCharSequence("En"));
 return "";
 }
 /**

@@ -582,6 +582,14 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("Did the girls listen to the
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Yes, they did. "));
 mostCurrent._imageview1.setBitmap(Common.LoadBitmap(File.getDirAssets(), "p_pic6.png").getObject());
 mostCurrent._imageview2.setBitmap(Common.LoadBitmap(File.getDirAssets(), "p_pic1.png").getObject());
+// The clip of the pair left stops, and the player is idle, as it is on the first pair.
+_m.Pause();
+_play = 0;
+_one = false;
+_endtwo = false;
+mostCurrent._play_pause.setBitmap(Common.LoadBitmap(File.getDirAssets(), "play.png").getObject());
+mostCurrent._panel2.setColor(Colors.RGB(250, 250, 250));
+mostCurrent._panel3.setColor(Colors.RGB(250, 250, 250));
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -590,6 +598,9 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("Did the girls listen to the
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Yes, they did. "));
 mostCurrent._imageview1.setBitmap(Common.LoadBitmap(File.getDirAssets(), "p_pic6.png").getObject());
 mostCurrent._imageview2.setBitmap(Common.LoadBitmap(File.getDirAssets(), "p_pic1.png").getObject());
+mostCurrent._button2.setVisible(true);
+mostCurrent._button3.setVisible(false);
+mostCurrent._lan.setText(BA.ObjectToCharSequence("En"));
 return "";
 }
 public static String  _btn_ok_click() throws Exception{

@@ -593,8 +593,8 @@ mostCurrent._activity.Finish();
 return false;
 }
 /**
- * Pause and resume both return to page 1 with English text and the first pictures. The language
- * label and arrow visibility are left untouched.
+ * Pause and resume both return to page 1 with English text and the first pictures. Resume also
+ * sets the arrows and the language label as page 1 has them.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 _a = 1;
@@ -602,6 +602,14 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("Did Mina have an accident? 
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Yes, she did."));
 mostCurrent._imageview1.setBitmap(Common.LoadBitmap(File.getDirAssets(),"p_pic8.png").getObject());
 mostCurrent._imageview2.setBitmap(Common.LoadBitmap(File.getDirAssets(),"p_pic4.png").getObject());
+// The clip of the pair left stops, and the player is idle, as it is on the first pair.
+_m.Pause();
+_play = 0;
+_one = false;
+_endtwo = false;
+mostCurrent._play_pause.setBitmap(Common.LoadBitmap(File.getDirAssets(),"play.png").getObject());
+mostCurrent._panel2.setColor(Colors.RGB(250,250,250));
+mostCurrent._panel3.setColor(Colors.RGB(250,250,250));
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -610,6 +618,9 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("Did Mina have an accident? 
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Yes, she did."));
 mostCurrent._imageview1.setBitmap(Common.LoadBitmap(File.getDirAssets(),"p_pic8.png").getObject());
 mostCurrent._imageview2.setBitmap(Common.LoadBitmap(File.getDirAssets(),"p_pic4.png").getObject());
+mostCurrent._button2.setVisible(true);
+mostCurrent._button3.setVisible(false);
+mostCurrent._lan.setText(BA.ObjectToCharSequence("En"));
 return "";
 }
 public static String  _btn_ok_click() throws Exception{

@@ -5,20 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import anywheresoftware.b4a.objects.ButtonWrapper;
+import anywheresoftware.b4a.objects.ImageViewWrapper;
+import anywheresoftware.b4a.objects.MediaPlayerWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -159,6 +165,40 @@ public class PracticeTest {
         assertTrue(Screens.shows(screen._imageview1, "p_pic1.png"));
         click(screen._button3.getObject());
         assertTrue(Screens.shows(screen._imageview1, "p_pic5.png") && Screens.shows(screen._imageview2, "p_pic2.png"));
+    }
+
+    /**
+     * Steps to the last pair in Persian, plays its question and leaves with Home while it plays. On
+     * return the screen is at the first pair, in English, with its arrows, and silent until Play,
+     * which plays the first question.
+     */
+    private static void returnsSilentToTheFirstPair(Class<? extends Activity> module, int pairs, String firstQuestion) throws Exception {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(module).setup();
+        Activity screen = controller.get();
+        MediaPlayerWrapper player = (MediaPlayerWrapper) module.getField("_m").get(null);
+        for (int i = 1; i < pairs; i++) click(Screens.view(screen, "_button2"));
+        click(Screens.view(screen, "_lan"));
+        click(Screens.view(screen, "_play_pause"));
+        assertTrue(player.getObject().isPlaying());
+        controller.pause().stop().restart().start().resume();
+        Screens.idle();
+        assertFalse(player.getObject().isPlaying());
+        assertEquals(View.VISIBLE, Screens.view(screen, "_button2").getVisibility());
+        assertEquals(View.GONE, Screens.view(screen, "_button3").getVisibility());
+        assertEquals("En", ((TextView) Screens.view(screen, "_lan")).getText().toString());
+        ImageViewWrapper play = (ImageViewWrapper) module.getField("_play_pause").get(screen);
+        assertTrue(Screens.shows(play, "play.png"));
+        click(play.getObject());
+        assertTrue(player.getObject().isPlaying());
+        assertTrue(Screens.loaded(player, firstQuestion));
+    }
+
+    @Test
+    public void leavingWhileAClipPlaysStopsItAndReturnsToTheFirstPair() throws Exception {
+        returnsSilentToTheFirstPair(practice12.class, 6, "Whats your friend like.amr");
+        returnsSilentToTheFirstPair(practice41.class, 4, "p_What is her job.amr");
+        returnsSilentToTheFirstPair(practice51.class, 4, "p_Did the girls listen to the radio.amr");
+        returnsSilentToTheFirstPair(practice61.class, 4, "p_Did Mina have an accident.amr");
     }
 
     @Test
