@@ -26,19 +26,6 @@ public class DigitalBookTest {
         return Screens.shows(book._img_show, image);
     }
 
-    private static void touch(View view, int action, float... xs) {
-        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xs.length];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xs.length];
-        for (int i = 0; i < xs.length; i++) {
-            properties[i] = new MotionEvent.PointerProperties();
-            properties[i].id = i;
-            coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = xs[i];
-            coords[i].y = 100;
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, xs.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
-    }
-
     @Test
     public void opensOnTheFirstPageWithTheBackArrowOff() throws Exception {
         assertEquals("Digital Book", book._label1.getText());
@@ -121,17 +108,17 @@ public class DigitalBookTest {
     @Test
     public void twoFingersZoomWithinTheBoundsAndOneMovesThePage() {
         View page = book._img_show.getObject();
-        touch(page, MotionEvent.ACTION_DOWN, 100);
-        touch(page, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200);
-        touch(page, MotionEvent.ACTION_MOVE, 100, 300);
+        Screens.touch(page, MotionEvent.ACTION_DOWN, 100);
+        Screens.touch(page, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200);
+        Screens.touch(page, MotionEvent.ACTION_MOVE, 100, 300);
         assertEquals(2f, page.getScaleX(), 0.01f);
-        touch(page, MotionEvent.ACTION_MOVE, 100, 600);
+        Screens.touch(page, MotionEvent.ACTION_MOVE, 100, 600);
         assertEquals(2.5f, page.getScaleY(), 0.01f);
-        touch(page, MotionEvent.ACTION_MOVE, 100, 110);
+        Screens.touch(page, MotionEvent.ACTION_MOVE, 100, 110);
         assertEquals(1f, page.getScaleX(), 0.01f);
-        touch(page, MotionEvent.ACTION_UP, 100);
-        touch(page, MotionEvent.ACTION_DOWN, 100);
-        touch(page, MotionEvent.ACTION_MOVE, 150);
+        Screens.touch(page, MotionEvent.ACTION_UP, 100);
+        Screens.touch(page, MotionEvent.ACTION_DOWN, 100);
+        Screens.touch(page, MotionEvent.ACTION_MOVE, 150);
         assertEquals(50f, page.getTranslationX(), 0.01f);
     }
 

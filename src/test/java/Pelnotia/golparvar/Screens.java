@@ -58,8 +58,18 @@ final class Screens {
         }
     }
 
-    static void touch(View view, int action, float x) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 100, 0));
+    /** A touch event with a finger at each x, all at y 100. */
+    static void touch(View view, int action, float... xs) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xs.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xs.length];
+        for (int i = 0; i < xs.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xs[i];
+            coords[i].y = 100;
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, xs.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
     }
 
     static <T extends Activity> T start(Class<T> screen) {
