@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -49,11 +50,11 @@ public class home extends android.app.Activity implements B4AActivity{
     private Boolean onKeySubExist = null;
     private Boolean onKeyUpSubExist = null;
 
-    public static String _activity_create(boolean bl) throws Exception {
+    public static String _activity_create(boolean _firsttime) throws Exception {
         return "";
     }
 
-    public static String _activity_pause(boolean bl) throws Exception {
+    public static String _activity_pause(boolean _userclosed) throws Exception {
         return "";
     }
 
@@ -66,10 +67,10 @@ public class home extends android.app.Activity implements B4AActivity{
     }
 
     public static String _process_globals() throws Exception {
-        home._lastx = 0;
-        home._pageindex = 0;
-        home._help = false;
-        home._scrolsize = new autosizescroll();
+        _lastx = 0;
+        _pageindex = 0;
+        _help = false;
+        _scrolsize = new autosizescroll();
         return "";
     }
 
@@ -82,9 +83,9 @@ public class home extends android.app.Activity implements B4AActivity{
     }
 
     @Override
-    protected void onActivityResult(int n, int n2, Intent intent) {
-        processBA.onActivityResult(n, n2, intent);
-        processBA.runHook("onactivityresult", this, new Object[]{n, n2});
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        processBA.onActivityResult(requestCode, resultCode, data);
+        processBA.runHook("onactivityresult", this, new Object[]{requestCode, resultCode});
     }
 
     @Override
@@ -138,8 +139,8 @@ public class home extends android.app.Activity implements B4AActivity{
         if (processBA == null) {
             processBA = new BA(this.getApplicationContext(), null, null, "Pelnotia.golparvar", "Pelnotia.golparvar.home");
             processBA.loadHtSubs(this.getClass());
-            float f = this.getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(f);
+            float deviceScale = this.getApplicationContext().getResources().getDisplayMetrics().density;
+            BALayout.setDeviceScale(deviceScale);
         } else if (previousOne != null) {
             Activity previous = previousOne.get();
             if (previous != null && previous != this) {
@@ -150,9 +151,8 @@ public class home extends android.app.Activity implements B4AActivity{
         // The activity counts as paused until afterFirstLayout raises the first resume.
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
-        // window throws.
-        this.getWindow().requestFeature(1);
+        // The feature must be requested before setContentView, or the window throws.
+        this.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // The previous instance's BA is detached until afterFirstLayout sets the new one.
         processBA.sharedProcessBA.activityBA = null;
         this.layout = new BALayout(this);
@@ -167,43 +167,43 @@ public class home extends android.app.Activity implements B4AActivity{
     }
 
     @Override
-    public boolean onKeyDown(int n, KeyEvent keyEvent) {
-        if (processBA.runHook("onkeydown", this, new Object[]{n, keyEvent})) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (processBA.runHook("onkeydown", this, new Object[]{keyCode, event})) {
             return true;
         }
         if (this.onKeySubExist == null) {
             this.onKeySubExist = processBA.subExists("activity_keypress");
         }
-        if (this.onKeySubExist.booleanValue()) {
-            // Key code 4 is back. From SDK 18 it is posted to the handler and consumed at once
-            // instead of being handled inside onKeyDown.
-            if (n == 4 && Build.VERSION.SDK_INT >= 18) {
+        if (this.onKeySubExist) {
+            // From SDK 18 the back key is posted to the handler and consumed at once instead of
+            // being handled inside onKeyDown.
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                 HandleKeyDelayed handleKeyDelayed = new HandleKeyDelayed();
-                handleKeyDelayed.kc = n;
+                handleKeyDelayed.kc = keyCode;
                 BA.handler.post(handleKeyDelayed);
                 return true;
             }
-            if (new HandleKeyDelayed().runDirectly(n)) {
+            if (new HandleKeyDelayed().runDirectly(keyCode)) {
                 return true;
             }
         }
-        return super.onKeyDown(n, keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
-    public boolean onKeyUp(int n, KeyEvent keyEvent) {
-        if (processBA.runHook("onkeyup", this, new Object[]{n, keyEvent})) {
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (processBA.runHook("onkeyup", this, new Object[]{keyCode, event})) {
             return true;
         }
         if (this.onKeyUpSubExist == null) {
             this.onKeyUpSubExist = processBA.subExists("activity_keyup");
         }
-        if (this.onKeyUpSubExist.booleanValue()) {
+        if (this.onKeyUpSubExist) {
             // A null result counts as handled, so the key-up is consumed.
-            Boolean handled = (Boolean)processBA.raiseEvent2(this._activity, false, "activity_keyup", false, n);
-            if (handled == null || handled.booleanValue()) return true;
+            Boolean handled = (Boolean)processBA.raiseEvent2(this._activity, false, "activity_keyup", false, keyCode);
+            if (handled == null || handled) return true;
         }
-        return super.onKeyUp(n, keyEvent);
+        return super.onKeyUp(keyCode, event);
     }
 
     @Override
@@ -225,14 +225,13 @@ public class home extends android.app.Activity implements B4AActivity{
     }
 
     @Override
-    public void onRequestPermissionsResult(int n, String[] arrstring, int[] arrn) {
-        int n2 = 0;
-        while (n2 < arrstring.length) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        int i = 0;
+        while (i < permissions.length) {
             // A grant result of 0 is PERMISSION_GRANTED. One event is raised per permission, and
-            // arrn must be at least as long as arrstring.
-            Object[] arrobject = new Object[]{arrstring[n2], Boolean.valueOf(arrn[n2] == 0)};
-            processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, arrobject);
-            ++n2;
+            // grantResults must be at least as long as permissions.
+            processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, new Object[]{permissions[i], grantResults[i] == 0});
+            ++i;
         }
     }
 
@@ -249,10 +248,10 @@ public class home extends android.app.Activity implements B4AActivity{
     }
 
     @Override
-    public void onWindowFocusChanged(boolean bl) {
-        super.onWindowFocusChanged(bl);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         if (processBA.subExists("activity_windowfocuschanged")) {
-            processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, bl);
+            processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
         }
     }
 
@@ -275,11 +274,11 @@ public class home extends android.app.Activity implements B4AActivity{
                 if (isFirst) {
                     processBA.raiseEvent2(null, true, "SHELL", false);
                 }
-                processBA.raiseEvent2(null, true, "CREATE", true, "Pelnotia.golparvar.home", processBA, this.activityBA, this._activity, Common.Density, home.mostCurrent);
+                processBA.raiseEvent2(null, true, "CREATE", true, "Pelnotia.golparvar.home", processBA, this.activityBA, this._activity, Common.Density, mostCurrent);
                 this._activity.reinitializeForShell(this.activityBA, "activity");
             }
-            home.initializeProcessGlobals();
-            home.initializeGlobals();
+            initializeProcessGlobals();
+            initializeGlobals();
             BA.LogInfo("** Activity (home) Create, isFirst = " + isFirst + " **");
             // isFirst is true only for the first create in this process. It is cleared right
             // after, so later creates receive false.
@@ -389,14 +388,14 @@ public class home extends android.app.Activity implements B4AActivity{
 
         @Override
         public void run() {
-            home current = home.mostCurrent;
+            home current = mostCurrent;
             // The message is dropped if another instance became current after it was posted.
             // mostCurrent is checked twice because raising events can change it.
             if (current != null && current == this.activity.get()) {
-                home.processBA.setActivityPaused(false);
+                processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (home) Resume **");
-                if (current == home.mostCurrent) {
-                    home.processBA.raiseEvent(current._activity, "activity_resume", (Object[]) null);
+                if (current == mostCurrent) {
+                    processBA.raiseEvent(current._activity, "activity_resume", (Object[]) null);
                 }
             }
         }
@@ -410,14 +409,14 @@ public class home extends android.app.Activity implements B4AActivity{
             runDirectly(this.kc);
         }
 
-        public boolean runDirectly(int n) {
+        public boolean runDirectly(int keyCode) {
             // A null result counts as handled. For an explicit false, only the back key closes the
             // activity, and other keys fall through to the default handling.
-            Boolean handled = (Boolean)home.processBA.raiseEvent2(home.this._activity, false, "activity_keypress", false, n);
-            if (handled != null && !handled.booleanValue()) {
+            Boolean handled = (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
+            if (handled != null && !handled) {
                 // back key not consumed by the sub: close the activity
-                if (n == 4) {
-                    home.this.finish();
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    finish();
                     return true;
                 }
                 return false;
@@ -435,7 +434,7 @@ public class home extends android.app.Activity implements B4AActivity{
 
         @Override
         public boolean onMenuItemClick(MenuItem menuItem) {
-            home.processBA.raiseEventFromUI(menuItem.getTitle(), this.eventName + "_click");
+            processBA.raiseEventFromUI(menuItem.getTitle(), this.eventName + "_click");
             return true;
         }
     }
@@ -448,14 +447,14 @@ public class home extends android.app.Activity implements B4AActivity{
     static class WaitForLayout implements Runnable {
         @Override
         public void run() {
-            if (!home.afterFirstLayout && home.mostCurrent != null) {
-                if (home.mostCurrent.layout.getWidth() == 0) {
+            if (!afterFirstLayout && mostCurrent != null) {
+                if (mostCurrent.layout.getWidth() == 0) {
                     BA.handler.postDelayed(this, 5);
                 } else {
-                    home.mostCurrent.layout.getLayoutParams().height = home.mostCurrent.layout.getHeight();
-                    home.mostCurrent.layout.getLayoutParams().width = home.mostCurrent.layout.getWidth();
-                    home.afterFirstLayout = true;
-                    home.mostCurrent.afterFirstLayout();
+                    mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+                    mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+                    afterFirstLayout = true;
+                    mostCurrent.afterFirstLayout();
                 }
             }
         }

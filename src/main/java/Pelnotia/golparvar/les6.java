@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -167,30 +168,30 @@ implements B4AActivity {
     public practice62 _practice62 = null;
     public starter _starter = null;
 
-    public static String _activity_create(boolean bl) throws Exception {
+    public static String _activity_create(boolean _firsttime) throws Exception {
         // msgbox2 must be loaded first, because _msgbox_scrol is used on the next line to host
         // msgboxs_pmain.
-        les6.mostCurrent._activity.LoadLayout("msgbox2", les6.mostCurrent.activityBA);
-        les6.mostCurrent._msgbox_scrol.getPanel().LoadLayout("msgboxs_pmain", les6.mostCurrent.activityBA);
-        les6.mostCurrent._labe1.setText(BA.ObjectToCharSequence(" \u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0634\u0645\u0627 \u0634\u0627\u0647\u062f \u0639\u0646\u0627\u0648\u06cc\u0646 \u062f\u0631\u0633\u06cc \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u0633\u0631 \u0641\u0635\u0644 \u0627\u0646\u062a\u062e\u0627\u0628\u06cc \u062e\u0648\u062f\u062a\u0627\u0646 \u0647\u0633\u062a\u06cc\u062f. \u0628\u0631\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0647\u0631 \u0628\u062e\u0634 \u0631\u0648\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u0622\u0646 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f.  "));
+        mostCurrent._activity.LoadLayout("msgbox2", mostCurrent.activityBA);
+        mostCurrent._msgbox_scrol.getPanel().LoadLayout("msgboxs_pmain", mostCurrent.activityBA);
+        mostCurrent._labe1.setText(BA.ObjectToCharSequence(" \u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0634\u0645\u0627 \u0634\u0627\u0647\u062f \u0639\u0646\u0627\u0648\u06cc\u0646 \u062f\u0631\u0633\u06cc \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u0633\u0631 \u0641\u0635\u0644 \u0627\u0646\u062a\u062e\u0627\u0628\u06cc \u062e\u0648\u062f\u062a\u0627\u0646 \u0647\u0633\u062a\u06cc\u062f. \u0628\u0631\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0647\u0631 \u0628\u062e\u0634 \u0631\u0648\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u0622\u0646 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f.  "));
         // The justified view shows the same text as _labe1, so changing the label text changes
         // both.
-        les6.mostCurrent._rt.setText(les6.mostCurrent._labe1.getText(), false);
-        les6.mostCurrent._rt.setDrawingCacheEnabled(true);
-        les6.mostCurrent._rt.setTextColor(Colors.Black);
-        les6.mostCurrent._rt.setTextGravity(les6.mostCurrent._rt.GRAVITY_FILL_VERTICAL);
+        mostCurrent._rt.setText(mostCurrent._labe1.getText(), false);
+        mostCurrent._rt.setDrawingCacheEnabled(true);
+        mostCurrent._rt.setTextColor(Colors.Black);
+        mostCurrent._rt.setTextGravity(mostCurrent._rt.GRAVITY_FILL_VERTICAL);
         // The help panel is 140 dip tall, for example 210 px at density 1.5.
-        les6.mostCurrent._msgbox_scrol.getPanel().setHeight(Common.DipToCurrent(140));
-        les6.mostCurrent._activity.LoadLayout("ScrolView", les6.mostCurrent.activityBA);
-        les6.mostCurrent._scrollview1.getPanel().LoadLayout("les1", les6.mostCurrent.activityBA);
-        les6.mostCurrent._imageview2.setBitmap(Common.LoadBitmap(File.getDirAssets(), "6.png").getObject());
-        les6.mostCurrent._hed2.setVisible(true);
-        les6.mostCurrent._i.setVisible(true);
-        les6.mostCurrent._label2.setText(BA.ObjectToCharSequence("Lesson 6"));
-        les6.mostCurrent._label23.setText(BA.ObjectToCharSequence("Health and Injuries"));
+        mostCurrent._msgbox_scrol.getPanel().setHeight(Common.DipToCurrent(140));
+        mostCurrent._activity.LoadLayout("ScrolView", mostCurrent.activityBA);
+        mostCurrent._scrollview1.getPanel().LoadLayout("les1", mostCurrent.activityBA);
+        mostCurrent._imageview2.setBitmap(Common.LoadBitmap(File.getDirAssets(), "6.png").getObject());
+        mostCurrent._hed2.setVisible(true);
+        mostCurrent._i.setVisible(true);
+        mostCurrent._label2.setText(BA.ObjectToCharSequence("Lesson 6"));
+        mostCurrent._label23.setText(BA.ObjectToCharSequence("Health and Injuries"));
         // The panel is 60% of the activity height plus 690 dip. For an 800 px tall activity at
         // density 2, that is 480 + 1380 = 1860 px.
-        les6.mostCurrent._scrollview1.getPanel().setHeight(Common.PerYToCurrent(60.0f, les6.mostCurrent.activityBA) + Common.DipToCurrent(690));
+        mostCurrent._scrollview1.getPanel().setHeight(Common.PerYToCurrent(60.0f, mostCurrent.activityBA) + Common.DipToCurrent(690));
         return "";
     }
 
@@ -198,15 +199,15 @@ implements B4AActivity {
      * This handler always returns false. The back key is therefore also passed to finish() in
      * HandleKeyDelayed after home has been started.
      */
-    public static boolean _activity_keypress(int n) throws Exception {
-        if (n == Common.KeyCodes.KEYCODE_BACK) {
-            Common.StartActivity(les6.processBA, "home");
-            les6.mostCurrent._activity.Finish();
+    public static boolean _activity_keypress(int _keycode) throws Exception {
+        if (_keycode == Common.KeyCodes.KEYCODE_BACK) {
+            Common.StartActivity(processBA, "home");
+            mostCurrent._activity.Finish();
         }
         return false;
     }
 
-    public static String _activity_pause(boolean bl) throws Exception {
+    public static String _activity_pause(boolean _userclosed) throws Exception {
         return "";
     }
 
@@ -215,44 +216,44 @@ implements B4AActivity {
     }
 
     public static String _btn_conver_click() throws Exception {
-        Common.StartActivity(les6.processBA, "conver6");
-        les6.mostCurrent._activity.Finish();
+        Common.StartActivity(processBA, "conver6");
+        mostCurrent._activity.Finish();
         return "";
     }
 
     public static String _btn_dic_click() throws Exception {
-        Common.StartActivity(les6.processBA, "dictionary6");
-        les6.mostCurrent._activity.Finish();
+        Common.StartActivity(processBA, "dictionary6");
+        mostCurrent._activity.Finish();
         return "";
     }
 
     public static String _btn_ewords_click() throws Exception {
-        Common.StartActivity(les6.processBA, "ew6");
-        les6.mostCurrent._activity.Finish();
+        Common.StartActivity(processBA, "ew6");
+        mostCurrent._activity.Finish();
         return "";
     }
 
     public static String _btn_faind_click() throws Exception {
-        Common.StartActivity(les6.processBA, "find_it6");
-        les6.mostCurrent._activity.Finish();
+        Common.StartActivity(processBA, "find_it6");
+        mostCurrent._activity.Finish();
         return "";
     }
 
     public static String _btn_gramer_click() throws Exception {
-        Common.StartActivity(les6.processBA, "gramer6");
-        les6.mostCurrent._activity.Finish();
+        Common.StartActivity(processBA, "gramer6");
+        mostCurrent._activity.Finish();
         return "";
     }
 
     public static String _btn_lan_melody_click() throws Exception {
-        Common.StartActivity(les6.processBA, "LanguageMelody6");
-        les6.mostCurrent._activity.Finish();
+        Common.StartActivity(processBA, "LanguageMelody6");
+        mostCurrent._activity.Finish();
         return "";
     }
 
     public static String _btn_lrw_click() throws Exception {
-        Common.StartActivity(les6.processBA, "LRW_6_1");
-        les6.mostCurrent._activity.Finish();
+        Common.StartActivity(processBA, "LRW_6_1");
+        mostCurrent._activity.Finish();
         return "";
     }
 
@@ -260,20 +261,20 @@ implements B4AActivity {
      * This re-enables exactly the seven buttons that _i_click disables.
      */
     public static String _btn_ok_click() throws Exception {
-        les6.mostCurrent._msg_panel1.setVisible(false);
-        les6.mostCurrent._btn_conver.setEnabled(true);
-        les6.mostCurrent._btn_dic.setEnabled(true);
-        les6.mostCurrent._btn_ewords.setEnabled(true);
-        les6.mostCurrent._btn_faind.setEnabled(true);
-        les6.mostCurrent._btn_lan_melody.setEnabled(true);
-        les6.mostCurrent._btn_lrw.setEnabled(true);
-        les6.mostCurrent._btn_prac.setEnabled(true);
+        mostCurrent._msg_panel1.setVisible(false);
+        mostCurrent._btn_conver.setEnabled(true);
+        mostCurrent._btn_dic.setEnabled(true);
+        mostCurrent._btn_ewords.setEnabled(true);
+        mostCurrent._btn_faind.setEnabled(true);
+        mostCurrent._btn_lan_melody.setEnabled(true);
+        mostCurrent._btn_lrw.setEnabled(true);
+        mostCurrent._btn_prac.setEnabled(true);
         return "";
     }
 
     public static String _btn_prac_click() throws Exception {
-        Common.StartActivity(les6.processBA, "main_practice6");
-        les6.mostCurrent._activity.Finish();
+        Common.StartActivity(processBA, "main_practice6");
+        mostCurrent._activity.Finish();
         return "";
     }
 
@@ -282,23 +283,23 @@ implements B4AActivity {
      * fill.
      */
     public static String _globals() throws Exception {
-        les6.mostCurrent._scrollview1 = new ScrollViewWrapper();
-        les6.mostCurrent._hed2 = new PanelWrapper();
-        les6.mostCurrent._i = new ImageViewWrapper();
-        les6.mostCurrent._msgbox_scrol = new ScrollViewWrapper();
-        les6.mostCurrent._msg_panel1 = new PanelWrapper();
-        les6.mostCurrent._labe1 = new LabelWrapper();
-        les6.mostCurrent._rt = new JustifyTextViewEx();
-        les6.mostCurrent._btn_conver = new ButtonWrapper();
-        les6.mostCurrent._btn_prac = new ButtonWrapper();
-        les6.mostCurrent._btn_dic = new ButtonWrapper();
-        les6.mostCurrent._btn_lan_melody = new ButtonWrapper();
-        les6.mostCurrent._btn_faind = new ButtonWrapper();
-        les6.mostCurrent._btn_ewords = new ButtonWrapper();
-        les6.mostCurrent._btn_lrw = new ButtonWrapper();
-        les6.mostCurrent._imageview2 = new ImageViewWrapper();
-        les6.mostCurrent._label2 = new LabelWrapper();
-        les6.mostCurrent._label23 = new LabelWrapper();
+        mostCurrent._scrollview1 = new ScrollViewWrapper();
+        mostCurrent._hed2 = new PanelWrapper();
+        mostCurrent._i = new ImageViewWrapper();
+        mostCurrent._msgbox_scrol = new ScrollViewWrapper();
+        mostCurrent._msg_panel1 = new PanelWrapper();
+        mostCurrent._labe1 = new LabelWrapper();
+        mostCurrent._rt = new JustifyTextViewEx();
+        mostCurrent._btn_conver = new ButtonWrapper();
+        mostCurrent._btn_prac = new ButtonWrapper();
+        mostCurrent._btn_dic = new ButtonWrapper();
+        mostCurrent._btn_lan_melody = new ButtonWrapper();
+        mostCurrent._btn_faind = new ButtonWrapper();
+        mostCurrent._btn_ewords = new ButtonWrapper();
+        mostCurrent._btn_lrw = new ButtonWrapper();
+        mostCurrent._imageview2 = new ImageViewWrapper();
+        mostCurrent._label2 = new LabelWrapper();
+        mostCurrent._label23 = new LabelWrapper();
         return "";
     }
 
@@ -307,17 +308,17 @@ implements B4AActivity {
      * buttons stay disabled until _btn_ok_click.
      */
     public static String _i_click() throws Exception {
-        les6.mostCurrent._msg_panel1.BringToFront();
-        les6.mostCurrent._msg_panel1.setVisible(true);
-        les6.mostCurrent._rt.setText(les6.mostCurrent._labe1.getText(), true);
-        les6.mostCurrent._rt.setTextSize(18);
-        les6.mostCurrent._btn_conver.setEnabled(false);
-        les6.mostCurrent._btn_dic.setEnabled(false);
-        les6.mostCurrent._btn_ewords.setEnabled(false);
-        les6.mostCurrent._btn_faind.setEnabled(false);
-        les6.mostCurrent._btn_lan_melody.setEnabled(false);
-        les6.mostCurrent._btn_lrw.setEnabled(false);
-        les6.mostCurrent._btn_prac.setEnabled(false);
+        mostCurrent._msg_panel1.BringToFront();
+        mostCurrent._msg_panel1.setVisible(true);
+        mostCurrent._rt.setText(mostCurrent._labe1.getText(), true);
+        mostCurrent._rt.setTextSize(18);
+        mostCurrent._btn_conver.setEnabled(false);
+        mostCurrent._btn_dic.setEnabled(false);
+        mostCurrent._btn_ewords.setEnabled(false);
+        mostCurrent._btn_faind.setEnabled(false);
+        mostCurrent._btn_lan_melody.setEnabled(false);
+        mostCurrent._btn_lrw.setEnabled(false);
+        mostCurrent._btn_prac.setEnabled(false);
         return "";
     }
 
@@ -326,7 +327,7 @@ implements B4AActivity {
      * activity.
      */
     public static String _process_globals() throws Exception {
-        les6._scrolsize = new autosizescroll();
+        _scrolsize = new autosizescroll();
         return "";
     }
 
@@ -339,9 +340,9 @@ implements B4AActivity {
     }
 
     @Override
-    protected void onActivityResult(int n, int n2, Intent intent) {
-        processBA.onActivityResult(n, n2, intent);
-        processBA.runHook("onactivityresult", this, new Object[]{n, n2});
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        processBA.onActivityResult(requestCode, resultCode, data);
+        processBA.runHook("onactivityresult", this, new Object[]{requestCode, resultCode});
     }
 
     @Override
@@ -395,8 +396,8 @@ implements B4AActivity {
         if (processBA == null) {
             processBA = new BA(this.getApplicationContext(), null, null, "Pelnotia.golparvar", "Pelnotia.golparvar.les6");
             processBA.loadHtSubs(this.getClass());
-            float f = this.getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(f);
+            float deviceScale = this.getApplicationContext().getResources().getDisplayMetrics().density;
+            BALayout.setDeviceScale(deviceScale);
         } else if (previousOne != null) {
             Activity previous = previousOne.get();
             if (previous != null && previous != this) {
@@ -407,9 +408,8 @@ implements B4AActivity {
         // The activity counts as paused until afterFirstLayout raises the first resume.
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
-        // window throws.
-        this.getWindow().requestFeature(1);
+        // The feature must be requested before setContentView, or the window throws.
+        this.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // The previous instance's BA is detached until afterFirstLayout sets the new one.
         processBA.sharedProcessBA.activityBA = null;
         this.layout = new BALayout(this);
@@ -424,43 +424,43 @@ implements B4AActivity {
     }
 
     @Override
-    public boolean onKeyDown(int n, KeyEvent keyEvent) {
-        if (processBA.runHook("onkeydown", this, new Object[]{n, keyEvent})) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (processBA.runHook("onkeydown", this, new Object[]{keyCode, event})) {
             return true;
         }
         if (this.onKeySubExist == null) {
             this.onKeySubExist = processBA.subExists("activity_keypress");
         }
-        if (this.onKeySubExist.booleanValue()) {
-            // Key code 4 is back. From SDK 18 it is posted to the handler and consumed at once
-            // instead of being handled inside onKeyDown.
-            if (n == 4 && Build.VERSION.SDK_INT >= 18) {
+        if (this.onKeySubExist) {
+            // From SDK 18 the back key is posted to the handler and consumed at once instead of
+            // being handled inside onKeyDown.
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                 HandleKeyDelayed handleKeyDelayed = new HandleKeyDelayed();
-                handleKeyDelayed.kc = n;
+                handleKeyDelayed.kc = keyCode;
                 BA.handler.post(handleKeyDelayed);
                 return true;
             }
-            if (new HandleKeyDelayed().runDirectly(n)) {
+            if (new HandleKeyDelayed().runDirectly(keyCode)) {
                 return true;
             }
         }
-        return super.onKeyDown(n, keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
-    public boolean onKeyUp(int n, KeyEvent keyEvent) {
-        if (processBA.runHook("onkeyup", this, new Object[]{n, keyEvent})) {
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (processBA.runHook("onkeyup", this, new Object[]{keyCode, event})) {
             return true;
         }
         if (this.onKeyUpSubExist == null) {
             this.onKeyUpSubExist = processBA.subExists("activity_keyup");
         }
-        if (this.onKeyUpSubExist.booleanValue()) {
+        if (this.onKeyUpSubExist) {
             // A null result counts as handled, so the key-up is consumed.
-            Boolean handled = (Boolean)processBA.raiseEvent2(this._activity, false, "activity_keyup", false, n);
-            if (handled == null || handled.booleanValue()) return true;
+            Boolean handled = (Boolean)processBA.raiseEvent2(this._activity, false, "activity_keyup", false, keyCode);
+            if (handled == null || handled) return true;
         }
-        return super.onKeyUp(n, keyEvent);
+        return super.onKeyUp(keyCode, event);
     }
 
     @Override
@@ -482,14 +482,13 @@ implements B4AActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int n, String[] arrstring, int[] arrn) {
-        int n2 = 0;
-        while (n2 < arrstring.length) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        int i = 0;
+        while (i < permissions.length) {
             // A grant result of 0 is PERMISSION_GRANTED. One event is raised per permission, and
-            // arrn must be at least as long as arrstring.
-            Object[] arrobject = new Object[]{arrstring[n2], Boolean.valueOf(arrn[n2] == 0)};
-            processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, arrobject);
-            ++n2;
+            // grantResults must be at least as long as permissions.
+            processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, new Object[]{permissions[i], grantResults[i] == 0});
+            ++i;
         }
     }
 
@@ -506,10 +505,10 @@ implements B4AActivity {
     }
 
     @Override
-    public void onWindowFocusChanged(boolean bl) {
-        super.onWindowFocusChanged(bl);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         if (processBA.subExists("activity_windowfocuschanged")) {
-            processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, bl);
+            processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
         }
     }
 
@@ -532,11 +531,11 @@ implements B4AActivity {
                 if (isFirst) {
                     processBA.raiseEvent2(null, true, "SHELL", false);
                 }
-                processBA.raiseEvent2(null, true, "CREATE", true, "Pelnotia.golparvar.les6", processBA, this.activityBA, this._activity, Common.Density, les6.mostCurrent);
+                processBA.raiseEvent2(null, true, "CREATE", true, "Pelnotia.golparvar.les6", processBA, this.activityBA, this._activity, Common.Density, mostCurrent);
                 this._activity.reinitializeForShell(this.activityBA, "activity");
             }
-            les6.initializeProcessGlobals();
-            les6.initializeGlobals();
+            initializeProcessGlobals();
+            initializeGlobals();
             BA.LogInfo("** Activity (les6) Create, isFirst = " + isFirst + " **");
             // isFirst is true only for the first create in this process. It is cleared right
             // after, so later creates receive false.
@@ -646,14 +645,14 @@ implements B4AActivity {
 
         @Override
         public void run() {
-            les6 current = les6.mostCurrent;
+            les6 current = mostCurrent;
             // The message is dropped if another instance became current after it was posted.
             // mostCurrent is checked twice because raising events can change it.
             if (current != null && current == this.activity.get()) {
-                les6.processBA.setActivityPaused(false);
+                processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (les6) Resume **");
-                if (current == les6.mostCurrent) {
-                    les6.processBA.raiseEvent(current._activity, "activity_resume", (Object[]) null);
+                if (current == mostCurrent) {
+                    processBA.raiseEvent(current._activity, "activity_resume", (Object[]) null);
                 }
             }
         }
@@ -667,14 +666,14 @@ implements B4AActivity {
             runDirectly(this.kc);
         }
 
-        public boolean runDirectly(int n) {
+        public boolean runDirectly(int keyCode) {
             // A null result counts as handled. For an explicit false, only the back key closes the
             // activity, and other keys fall through to the default handling.
-            Boolean handled = (Boolean)les6.processBA.raiseEvent2(les6.this._activity, false, "activity_keypress", false, n);
-            if (handled != null && !handled.booleanValue()) {
+            Boolean handled = (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
+            if (handled != null && !handled) {
                 // back key not consumed by the sub: close the activity
-                if (n == 4) {
-                    les6.this.finish();
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    finish();
                     return true;
                 }
                 return false;
@@ -692,7 +691,7 @@ implements B4AActivity {
 
         @Override
         public boolean onMenuItemClick(MenuItem menuItem) {
-            les6.processBA.raiseEventFromUI(menuItem.getTitle(), this.eventName + "_click");
+            processBA.raiseEventFromUI(menuItem.getTitle(), this.eventName + "_click");
             return true;
         }
     }
@@ -705,14 +704,14 @@ implements B4AActivity {
     static class WaitForLayout implements Runnable {
         @Override
         public void run() {
-            if (!les6.afterFirstLayout && les6.mostCurrent != null) {
-                if (les6.mostCurrent.layout.getWidth() == 0) {
+            if (!afterFirstLayout && mostCurrent != null) {
+                if (mostCurrent.layout.getWidth() == 0) {
                     BA.handler.postDelayed(this, 5);
                 } else {
-                    les6.mostCurrent.layout.getLayoutParams().height = les6.mostCurrent.layout.getHeight();
-                    les6.mostCurrent.layout.getLayoutParams().width = les6.mostCurrent.layout.getWidth();
-                    les6.afterFirstLayout = true;
-                    les6.mostCurrent.afterFirstLayout();
+                    mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+                    mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+                    afterFirstLayout = true;
+                    mostCurrent.afterFirstLayout();
                 }
             }
         }
