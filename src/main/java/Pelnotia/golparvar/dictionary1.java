@@ -172,7 +172,7 @@ public class dictionary1 extends Activity implements B4AActivity{
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -187,9 +187,9 @@ public class dictionary1 extends Activity implements B4AActivity{
 	 } 
 	   @Override
 		public boolean onOptionsItemSelected(android.view.MenuItem item) {
-           // This id is treated as the action bar home button and is always consumed here. Other
-           // ids go to the default handling.
-           if (item.getItemId() == 16908332) {
+           // The action bar home button is always consumed here. Other ids go to the default
+           // handling.
+           if (item.getItemId() == android.R.id.home) {
 		   processBA.raiseEvent(null, "activity_actionbarhomeclick");
            return true;
            }
@@ -378,7 +378,7 @@ private Boolean onKeyUpSubExist = null;
         // Raises one event per permission with a granted flag. grantResults is read at the same
         // index, so it must be at least as long as permissions.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -801,14 +801,13 @@ return "";
 }
 public static String  _panel2_touch(int _action,float _x,float _y) throws Exception{
 // a horizontal swipe of more than 200 pixels moves to the next or previous word, a tap replays it
-if (_action==0) { 
+if (_action==mostCurrent._activity.ACTION_DOWN) { 
 _lastx = (int) (_x);
  };
-if (_action==1) { 
-// Action 0 stores the press point and action 1 compares the release against it. For example, a
-// press at x=500 and a release at 250 gives 250+200=450<500, so the next word shows. A release at
-// 350 passes neither test and the clip replays. Both tests are strict, so a move of exactly 200
-// also replays.
+if (_action==mostCurrent._activity.ACTION_UP) { 
+// The press stores its point and the release compares against it. For example, a press at x=500 and
+// a release at 250 gives 250+200=450<500, so the next word shows. A release at 350 passes neither
+// test and the clip replays. Both tests are strict, so a move of exactly 200 also replays.
 if (_x+200<_lastx) { 
 _button2_click();
  }else if(_x-200>_lastx) { 

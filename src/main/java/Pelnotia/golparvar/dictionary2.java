@@ -173,9 +173,8 @@ private static void initializeGlobals() {
 public void onRequestPermissionsResult(int requestCode,
     String permissions[], int[] grantResults) {
     for (int i = 0;i < permissions.length;i++) {
-        // A grant result of 0 is PERMISSION_GRANTED, so each permission is raised as its own event
-        // with a granted flag.
-        Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+        // Each permission is raised as its own event with a granted flag.
+        Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
     }
         
@@ -330,9 +329,8 @@ public void onCreate(Bundle savedInstanceState) {
             if (Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // A value of 1 is SHOW_AS_ACTION_IF_ROOM, which places the item in the
-				        // action bar when there is space.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item goes in the action bar when there is space.
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -853,11 +851,11 @@ return "";
  * touch-down in this activity is compared against the old _lastx.
  */
 public static String  _panel2_touch(int _action,float _x,float _y) throws Exception{
- // action 0 = touch down, 1 = touch up; a swipe of more than 200 pixels moves to the next or previous word
-if (_action==0) { 
+ // a swipe of more than 200 pixels moves to the next or previous word
+if (_action==mostCurrent._activity.ACTION_DOWN) { 
 _lastx = (int) (_x);
  };
-if (_action==1) { 
+if (_action==mostCurrent._activity.ACTION_UP) { 
 if (_x+200<_lastx) { 
 _button2_click();
  }else if(_x-200>_lastx) { 

@@ -267,9 +267,8 @@ public Pelnotia.golparvar.starter _starter = null;
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // A value of 1 is SHOW_AS_ACTION_IF_ROOM. It is set through reflection for
-				        // API 11 and later.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // It is set through reflection for API 11 and later.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -471,11 +470,10 @@ public Pelnotia.golparvar.starter _starter = null;
 	}
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // Raises one activity_permissionresult event per permission. A grant result of 0 is
-        // PERMISSION_GRANTED. The arrays are read in parallel and are expected to have equal
-        // length.
+        // Raises one activity_permissionresult event per permission. The arrays are read in
+        // parallel and are expected to have equal length.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             

@@ -284,9 +284,8 @@ public starter _starter = null;
 			if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // Value 1 is SHOW_AS_ACTION_IF_ROOM; the item goes on the action bar only
-				        // when there is space.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item goes on the action bar only when there is space.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -301,9 +300,9 @@ public starter _starter = null;
 	}
     @Override
 	public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        // This is android.R.id.home, the action bar home button; it raises
-        // activity_actionbarhomeclick instead of the default handling.
-        if (item.getItemId() == 16908332) {
+        // The action bar home button raises activity_actionbarhomeclick instead of the default
+        // handling.
+        if (item.getItemId() == android.R.id.home) {
             processBA.raiseEvent(null, "activity_actionbarhomeclick");
             return true;
         }
@@ -492,9 +491,9 @@ public starter _starter = null;
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PERMISSION_GRANTED. One event is raised per permission, and
-            // the loop relies on grantResults having the same length as permissions.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // One event is raised per permission, and the loop relies on grantResults having the
+            // same length as permissions.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -824,12 +823,11 @@ return "";
 }
 // Swipe left for the next entry, right for the previous one; a tap replays the audio.
 public static String  _panel2_touch(int _action,float _x,float _y) throws Exception{
-// Action 0 is a press and action 1 a lift, as in MotionEvent; only the press position is kept, and
-// moves in between are ignored.
-if (_action==0) { 
+// Only the press position is kept, and moves in between are ignored.
+if (_action==mostCurrent._activity.ACTION_DOWN) { 
 _lastx = (int) (_x);
  };
-if (_action==1) { 
+if (_action==mostCurrent._activity.ACTION_UP) { 
 // Swipe test on lift, with a 200 pixel threshold from the x saved on press. Pressing at 500 and
 // lifting at 250 gives 450 < 500, so the entry advances. Lifting at 350 passes neither test (550
 // is not below 500, 150 is not above 500), so the clip replays.

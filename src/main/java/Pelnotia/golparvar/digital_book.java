@@ -315,8 +315,7 @@ private void afterFirstLayout() {
          if (android.os.Build.VERSION.SDK_INT >= 11) {
 			try {
                 if (bmi.addToBar) {
-				// 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                 }
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -333,7 +332,7 @@ private void afterFirstLayout() {
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this id is consumed here, by raising activity_actionbarhomeclick. Every other item goes
     // to the default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -530,15 +529,14 @@ public void onWindowFocusChanged(boolean hasFocus) {
 	}
 
 /**
- * Raises one activity_permissionresult event for each permission, in array order. A grant result
- * of 0 (PackageManager.PERMISSION_GRANTED) is reported as true. The loop relies on grantResults
- * having one entry per permission.
+ * Raises one activity_permissionresult event for each permission, in array order. A granted result
+ * is reported as true. The loop relies on grantResults having one entry per permission.
  */
 public void onRequestPermissionsResult(int requestCode,
     String permissions[], int[] grantResults) {
     for (int i = 0;i < permissions.length;i++) {
         Object[] o;
-        if (grantResults[i] == 0)
+        if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
             o = new Object[] {permissions[i], true};
         else
             o = new Object[] {permissions[i], false};

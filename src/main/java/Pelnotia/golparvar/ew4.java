@@ -91,7 +91,7 @@ public class ew4 extends Activity implements B4AActivity{
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
         // requestWindowFeature must be called before there is any UI.
-        this.getWindow().requestFeature(1);
+        this.getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
         // The activity context is cleared until the new one is built after the first layout.
         processBA.sharedProcessBA.activityBA = null;
         layout = new BALayout(this);
@@ -209,8 +209,7 @@ public class ew4 extends Activity implements B4AActivity{
                     if (bmi.addToBar) {
 				        // Action bar placement is set by reflection from API 11 on. A failure is
 				        // only logged, and the item is still added.
-				        java.lang.reflect.Method m = MenuItem.class.getMethod("setShowAsAction", int.class);
-				        m.invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -409,9 +408,9 @@ public class ew4 extends Activity implements B4AActivity{
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         // One event is raised per permission, and each index must have a matching grantResults
-        // entry. A grant result of 0 (PackageManager.PERMISSION_GRANTED) is passed as true.
+        // entry. A granted result is passed as true.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             

@@ -80,11 +80,8 @@ public class ew6 extends Activity implements B4AActivity{
                 if (android.os.Build.VERSION.SDK_INT >= 11) {
 					try {
                         if (bmi.addToBar) {
-							java.lang.reflect.Method method = MenuItem.class.getMethod("setShowAsAction",
-									Integer.TYPE);
-							// 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. Reflection keeps the call off
-							// devices below API 11, and a failure only logs.
-							method.invoke(mi, 1);
+							// Reflection keeps the call off devices below API 11, and a failure only logs.
+							MenuItem.class.getMethod("setShowAsAction", Integer.TYPE).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -401,10 +398,9 @@ public class ew6 extends Activity implements B4AActivity{
 	public void onRequestPermissionsResult(int requestCode,
 		String permissions[], int[] grantResults) {
 		for (int i = 0;i < permissions.length;i++) {
-			Object[] o; 
-	        // A grant result of 0 is PackageManager.PERMISSION_GRANTED. One event is raised per
-	        // permission, and grantResults must be at least as long as permissions.
-	        o = new Object[] { permissions[i], grantResults[i] == 0 };
+	        // One event is raised per permission, and grantResults must be at least as long as
+	        // permissions.
+	        Object[] o = new Object[] { permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED };
 	        processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 		}	
 	}

@@ -372,9 +372,8 @@ implements B4AActivity {
             if (Build.VERSION.SDK_INT >= 11) {
                 try {
                     if (b4AMenuItem.addToBar) {
-                        // 1 is SHOW_AS_ACTION_IF_ROOM. It is called by reflection and guarded by
-                        // the SDK 11 check above.
-                        MenuItem.class.getMethod("setShowAsAction", Integer.TYPE).invoke(menuItem, 1);
+                        // It is called by reflection and guarded by the SDK 11 check above.
+                        MenuItem.class.getMethod("setShowAsAction", Integer.TYPE).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 }
                 catch (Exception e) {
@@ -465,9 +464,8 @@ implements B4AActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        // This id is the action bar home button. It is reported as activity_actionbarhomeclick and
-        // consumed.
-        if (menuItem.getItemId() == 16908332) {
+        // The action bar home button is reported as activity_actionbarhomeclick and consumed.
+        if (menuItem.getItemId() == android.R.id.home) {
             processBA.raiseEvent(null, "activity_actionbarhomeclick");
             return true;
         }
@@ -485,9 +483,9 @@ implements B4AActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         int i = 0;
         while (i < permissions.length) {
-            // A grant result of 0 is PERMISSION_GRANTED. One event is raised per permission, and
-            // grantResults must be at least as long as permissions.
-            processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, new Object[]{permissions[i], grantResults[i] == 0});
+            // One event is raised per permission, and grantResults must be at least as long as
+            // permissions.
+            processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, new Object[]{permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED});
             ++i;
         }
     }

@@ -202,9 +202,8 @@ public class practice12 extends Activity implements B4AActivity{
             if (Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM: the item goes on the
-				        // action bar only when there is room.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item goes on the action bar only when there is room.
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -412,10 +411,10 @@ public class practice12 extends Activity implements B4AActivity{
     }
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // One permission event is raised per entry. A grant result of 0 is PERMISSION_GRANTED.
-        // grantResults must be at least as long as permissions.
+        // One permission event is raised per entry. grantResults must be at least as long as
+        // permissions.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -1054,12 +1053,11 @@ return "";
 }
 public static String  _panel4_touch(int _action,float _x,float _y) throws Exception{
 if (_help==anywheresoftware.b4a.keywords.Common.False) { 
-// Action 0 is a touch down and 1 a release, as in MotionEvent. The x position at touch down is
-// kept for the release check.
-if (_action==0) { 
+// The x position at touch down is kept for the release check.
+if (_action==mostCurrent._activity.ACTION_DOWN) { 
 _lastx = (int) (_x);};
 // on release, a horizontal swipe of more than 200 px changes the page
-if (_action==1) { 
+if (_action==mostCurrent._activity.ACTION_UP) { 
 // A swipe to the left shows the next pair and a swipe to the right the previous one. Example: down
 // at x 600 and up at 350 gives 350 + 200 = 550 < 600, so the next pair is shown. Moves of 200 px
 // or less do nothing.

@@ -157,8 +157,7 @@ public class practice41 extends Activity implements B4AActivity{
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -406,14 +405,13 @@ public class practice41 extends Activity implements B4AActivity{
 	}
 
 /**
- * Raises one activity_permissionresult event per permission. A grant result of 0 is
- * PackageManager.PERMISSION_GRANTED, so the flag is true only for granted entries. grantResults is
- * read at the same index, so it must be at least as long as permissions.
+ * Raises one activity_permissionresult event per permission. The flag is true only for granted
+ * entries. grantResults is read at the same index, so it must be at least as long as permissions.
  */
 public void onRequestPermissionsResult(int requestCode,
     String permissions[], int[] grantResults) {
     for (int i = 0;i < permissions.length;i++) {
-        Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+        Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
     }
     
@@ -933,11 +931,11 @@ return "";
 }
 public static String  _panel4_touch(int _action,float _x,float _y) throws Exception{
 if (_help==Common.False) { 
-// action 0 = down, 1 = up; a horizontal swipe of more than 200 pixels changes the step
-if ((_action==0)) { 
+// a horizontal swipe of more than 200 pixels changes the step
+if ((_action==mostCurrent._activity.ACTION_DOWN)) { 
 _lastx = (int) (_x);
  };
-if ((_action==1)) { 
+if ((_action==mostCurrent._activity.ACTION_UP)) { 
 // For example, down at x = 500 and up at x = 250 gives 450 < 500, so the page goes to the next
 // step. Up at 750 gives 550 > 500, so it goes back a step. Up at 350 meets neither test and
 // nothing changes.

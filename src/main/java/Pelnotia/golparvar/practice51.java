@@ -203,8 +203,7 @@ public static class WaitForLayout implements Runnable {
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -400,9 +399,8 @@ public static class WaitForLayout implements Runnable {
     public void onRequestPermissionsResult(int requestCode,
         String[] permissions, int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // 0 is PackageManager.PERMISSION_GRANTED. One event is raised per permission, each
-            // with a granted flag.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // One event is raised per permission, each with a granted flag.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -918,12 +916,11 @@ return "";
 // horizontal swipe of more than 200 pixels moves to the next or previous step
 public static String  _panel4_touch(int _action,float _x,float _y) throws Exception{
 if (!_help) { 
-// Action 0 is a press and 1 is a release. Only the press position is stored, and moves in between
-// are ignored.
-if (_action == 0) { 
+// Only the press position is stored, and moves in between are ignored.
+if (_action == mostCurrent._activity.ACTION_DOWN) { 
 _lastx = (int) _x;
  }
-if (_action == 1) { 
+if (_action == mostCurrent._activity.ACTION_UP) { 
 // For example, a touch down at x=500 and a release at x=250 gives 450 < 500, so the next step
 // shows. A release at x=750 gives 550 > 500, so the previous step shows. A move of exactly 200
 // pixels does nothing.

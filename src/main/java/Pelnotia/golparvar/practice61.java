@@ -333,9 +333,8 @@ public void onCreate(Bundle savedInstanceState) {
             if (Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item is placed on the
-				        // action bar only when there is space.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item is placed on the action bar only when there is space.
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -350,8 +349,7 @@ public void onCreate(Bundle savedInstanceState) {
 	}	
  @Override
  public boolean onOptionsItemSelected(MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -541,9 +539,8 @@ public void onCreate(Bundle savedInstanceState) {
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // 0 is PackageManager.PERMISSION_GRANTED. The loop assumes both arrays have the same
-            // length, as the platform supplies them.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // The loop assumes both arrays have the same length, as the platform supplies them.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             // One event is raised for each permission, in the order given.
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
@@ -937,11 +934,11 @@ return "";
 public static String  _panel4_touch(int _action,float _x,float _y) throws Exception{
 // a horizontal swipe of more than 200 pixels moves to the next or previous page
 if (!_help) { 
-// Action 0 is the press and action 1 the release. Only the press x is stored, so a release with no
-// stored press compares against the previous gesture's value, or 0 at start.
-if (_action==0) { 
+// Only the press x is stored, so a release with no stored press compares against the previous
+// gesture's value, or 0 at start.
+if (_action==mostCurrent._activity.ACTION_DOWN) { 
 _lastx = (int) (_x);};
-if (_action==1) { 
+if (_action==mostCurrent._activity.ACTION_UP) { 
 // Example: a touch that goes down at x = 500 and lifts at x = 250 gives 250 + 200 = 450 < 500, so
 // it moves to the next page. Lifting at 750 gives 750 - 200 = 550 > 500, so it moves back. Any
 // drift of 200 pixels or less in either direction does nothing.
