@@ -16,9 +16,9 @@ import java.util.ArrayList;
 
 /**
  * Activity that steps through a list of 16 word pairs, with indexes 0 to 15. Each word has a label
- * pair and an audio clip, and the index is held in the static _a. All framework state is static
- * and tracks the single live instance through mostCurrent, so two instances must never both act as
- * current.
+ * pair and an audio clip, and the index is held in the static _stepindex. All framework state is
+ * static and tracks the single live instance through mostCurrent, so two instances must never both
+ * act as current.
  */
 public class dictionary1 extends Activity implements B4AActivity{
 	public static dictionary1 mostCurrent;
@@ -406,7 +406,7 @@ public anywheresoftware.b4a.objects.PanelWrapper _panel2 = null;
  * Current word index, from 0 to 15. It is static, so it is shared by every instance and survives
  * until the next create resets it.
  */
-public static int _a = 0;
+public static int _stepindex = 0;
 /**
  * x position of the last touch down on panel2, compared on release.
  */
@@ -508,10 +508,10 @@ public Pelnotia.golparvar.practice62 _practice62 = null;
 public Pelnotia.golparvar.starter _starter = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("dictionary",mostCurrent.activityBA);
-_a = (int) (0);
+_stepindex = (int) (0);
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Personality"));
-// _a is reset here on every create, including after rotation, so a recreated activity always
-// restarts at the first word even though _a is static.
+// _stepindex is reset here on every create, including after rotation, so a recreated activity
+// always restarts at the first word even though _stepindex is static.
 mostCurrent._label2.setText(BA.ObjectToCharSequence("شخصیت"));
 // The player is re-initialised on each create. Its wrapper object is only built in
 // _process_globals, so that must have run before this line.
@@ -520,7 +520,7 @@ _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Personality.am
 _m.Play();
 // The counter shows the index over the last index. For example, index 3 shows "3/15", and the
 // first word shows "0/15".
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
@@ -540,18 +540,18 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _button1_click() throws Exception{
-// The guard keeps _a at 0 or above. Case 0 hides button1, so the first word has no previous
+// The guard keeps _stepindex at 0 or above. Case 0 hides button1, so the first word has no previous
 // control. Case 14 shows button2 again after leaving the last word.
-if ((_a!=0)) { 
-_a = (int) (_a-1);
-switch (_a) {
+if ((_stepindex!=0)) { 
+_stepindex = (int) (_stepindex-1);
+switch (_stepindex) {
 case 0: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Personality"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("شخصیت"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Personality.amr");
 _m.Play();
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 1: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("an angry kid"));
@@ -560,7 +560,7 @@ mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"an_angry_kid.amr");
 _m.Play();
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 2: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a brave soldier"));
@@ -569,84 +569,84 @@ mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_brave_soldier.amr");
 _m.Play();
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 3: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a careless man"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک مرد بی دقت"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_careless_man.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 4: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a cruel boy"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک پسر بی رحم"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_cruel_boy.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 5: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a funny story"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک داستان خنده دار"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_ funny_story.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 6: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a neat person"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک فرد منظم"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_neat_person.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 7: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a nervous boy"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک پسر مضطرب"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_nervous_boy.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 8: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a quiet place"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک مکان آرام/ساکت"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_quiet_place.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 9: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a rude kid"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک بچه بی ادب"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_rude_kid.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 10: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a selfish person"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک فرد خودخواه"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_selfish_person.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 11: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a pleasant environment"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک محیط دلپذیر"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_pleasant_environment.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 12: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a hard-working worker"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک کارگر سخت کوش"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_hard-working_worker.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 13: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a lazy person"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک فرد تنبل"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_lazy_person.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 14: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a shy girl"));
@@ -654,7 +654,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("یک دختر خجالتی"
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_shy_girl.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 15: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a generous girl"));
@@ -662,7 +662,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("یک دختر سخاوتم�
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_generous_girl.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 }
 ;
@@ -670,18 +670,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15")
 return "";
 }
 public static String  _button2_click() throws Exception{
-// The guard keeps _a at 15 or below. Case 15 hides button2 at the last word, and cases 1 and 2
-// show button1 again once there is a previous word.
-if ((_a!=15)) { 
-_a = (int) (_a+1);
-switch (_a) {
+// The guard keeps _stepindex at 15 or below. Case 15 hides button2 at the last word, and cases 1
+// and 2 show button1 again once there is a previous word.
+if ((_stepindex!=15)) { 
+_stepindex = (int) (_stepindex+1);
+switch (_stepindex) {
 case 1: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("an angry kid"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک بچه عصبانی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"an_angry_kid.amr");
 _m.Play();
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 2: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a brave soldier"));
@@ -689,91 +689,91 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("یک سرباز شجاع"))
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_brave_soldier.amr");
 _m.Play();
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 3: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a careless man"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک مرد بی دقت"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_careless_man.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 4: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a cruel boy"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک پسر بی رحم"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_cruel_boy.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 5: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a funny story"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک داستان خنده دار"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_ funny_story.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 6: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a neat person"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک فرد منظم"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_neat_person.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 7: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a nervous boy"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک پسر مضطرب"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_nervous_boy.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 8: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a quiet place"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک مکان آرام/ساکت"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_quiet_place.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 9: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a rude kid"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک بچه بی ادب"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_rude_kid.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 10: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a selfish person"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک فرد خودخواه"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_selfish_person.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 11: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a pleasant environment"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک محیط دلپذیر"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_pleasant_environment.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 12: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a hard-working worker"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک کارگر سخت کوش"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_hard-working_worker.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 13: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a lazy person"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک فرد تنبل"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_lazy_person.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 14: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a shy girl"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک دختر خجالتی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_shy_girl.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 15: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("a generous girl"));
@@ -781,7 +781,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("یک دختر سخاوتم�
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_generous_girl.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 }
 ;
@@ -822,7 +822,7 @@ public static String  _process_globals() throws Exception{
 // Creates the single player that every word shares. Each Load replaces the clip and Play starts
 // it.
 _m = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
-_a = 0;
+_stepindex = 0;
 _lastx = 0;
 return "";
 }

@@ -30,7 +30,7 @@ public class dictionary3 extends Activity implements B4AActivity{
 public Common __c = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label2 = null;
-public static int _a = 0;
+public static int _stepindex = 0;
 public static int _lastx = 0;
 public anywheresoftware.b4a.objects.ImageViewWrapper _button2 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _button1 = null;
@@ -497,7 +497,7 @@ public static void initializeProcessGlobals() {
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("dictionary",mostCurrent.activityBA);
-_a = (int) (0);
+_stepindex = (int) (0);
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Festivals & Ceremonies"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("جشنواره ها و مراسم ها"));
 // _m is static and survives recreation. It is reinitialized on every create before loading, so a
@@ -507,7 +507,7 @@ _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Festivals_&_Ce
 _m.Play();
 // The counter shows the zero-based index over the last index, for example "0/16" on the first
 // entry and "16/16" on the last.
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
 return "";
 }
 /**
@@ -536,11 +536,11 @@ return "";
  */
 public static String  _button1_click() throws Exception{
 // steps back one entry unless already at the first one
-if (_a!=0) { 
-_a = (int) (_a-1);
-// switchObjectToInt returns the position of _a among the listed values. Because the values equal
-// their positions, case n runs when _a == n.
-switch (BA.switchObjectToInt(_a,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13),(int) (14),(int) (15),(int) (16))) {
+if (_stepindex!=0) { 
+_stepindex = (int) (_stepindex-1);
+// switchObjectToInt returns the position of _stepindex among the listed values. Because the values
+// equal their positions, case n runs when _stepindex == n.
+switch (BA.switchObjectToInt(_stepindex,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13),(int) (14),(int) (15),(int) (16))) {
 case 0: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Festivals & Ceremonies"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("جشنواره ها و مراسم ها"));
@@ -548,7 +548,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("جشنواره ها و مر
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Festivals_&_Ceremonies.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 1: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("make lunch"));
@@ -556,7 +556,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("درست کردن نهار"
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"make_lunch.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 2: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("make dinner"));
@@ -564,7 +564,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("درست کردن شام"))
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"make_dinner.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 3: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("bake a cake"));
@@ -572,77 +572,77 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("پختن یک کیک"));
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"bake_a_cake.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 4: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("set the table"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("چیدن میز"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"set_the_table.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 5: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("sing the national anthem"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خواندن سرود ملی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sing_the_national_anthem.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 6: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("hold a ceremony"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("جشن گرفتن"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"hold_a_ceremony.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 7: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("clear the table"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تمیز کردن میز"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"clear_the_table.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 8: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("watch fireworks"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تماشای آتش بازی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"watch_fireworks.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 9: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("read poems of Hafez"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خواندن شعر های حافظ"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"read_poems_of_Hafez.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 10: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("wear special clothes"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("پوشیدن لباس های خاص"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"wear_special_clothes.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 11: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("go out on Nature Day"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("بیرون رفتن در روز طبیعت"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"go_out_on_Nature_Day.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 12: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("celebrate a religious holiday"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("جشن تعطیلات مذهبی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"celebrate_a_religious_holiday.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 13: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("watch military parade"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تماشای رژه نظامی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"watch_military_parade.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 14: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("commemorate NE\tmartyrs"));
@@ -652,7 +652,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("یاد بود شهیدان"
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"commemorate_NE_martyrs.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 15: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Islamic-Iranian culture"));
@@ -660,7 +660,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("فرهنگ اسلامی ا�
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Islamic-Iranian_culture.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 16: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Islamic revolution anniversary"));
@@ -668,7 +668,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("سالگرد انقلاب �
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Islamic_revolution_anniversary.amr");
 _m.Play();
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 }
 ;
@@ -682,9 +682,9 @@ return "";
  */
 public static String  _button2_click() throws Exception{
 // steps forward one entry unless already at the last one
-if (_a!=16) { 
-_a = (int) (_a+1);
-switch (_a) {
+if (_stepindex!=16) { 
+_stepindex = (int) (_stepindex+1);
+switch (_stepindex) {
 case 1: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("make lunch"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("درست کردن نهار"));
@@ -692,7 +692,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("درست کردن نهار"
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"make_lunch.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 2: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("make dinner"));
@@ -700,7 +700,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("درست کردن شام"))
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"make_dinner.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 3: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("bake a cake"));
@@ -708,84 +708,84 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("پختن یک کیک"));
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"bake_a_cake.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 4: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("set the table"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("چیدن میز"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"set_the_table.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 5: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("sing the national anthem"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خواندن سرود ملی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sing_the_national_anthem.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 6: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("hold a ceremony"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("جشن گرفتن"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"hold_a_ceremony.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 7: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("clear the table"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تمیز کردن میز"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"clear_the_table.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 8: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("watch fireworks"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تماشای آتش بازی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"watch_fireworks.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 9: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("read poems of Hafez"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خواندن شعر های حافظ"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"read_poems_of_Hafez.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 10: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("wear special clothes"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("پوشیدن لباس های خاص"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"wear_special_clothes.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 11: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("go out on Nature Day"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("بیرون رفتن در روز طبیعت"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"go_out_on_Nature_Day.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 12: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("celebrate a religious holiday"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("جشن تعطیلات مذهبی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"celebrate_a_religious_holiday.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 13: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("watch military parade"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تماشای رژه نظامی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"watch_military_parade.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 14: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("commemorate NE\tmartyrs"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یاد بود شهیدان"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"commemorate_NE_martyrs.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 15: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Islamic-Iranian culture"));
@@ -793,7 +793,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("فرهنگ اسلامی ا�
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Islamic-Iranian_culture.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 16: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Islamic revolution anniversary"));
@@ -802,7 +802,7 @@ _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Islamic_revolu
 _m.Play();
 // The last entry has nothing after it, so the forward arrow is hidden.
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 default: {
  break; }
@@ -827,7 +827,7 @@ return "";
 /**
  * Touch handler for the swipe area. DOWN stores the start x and UP compares against it. A swipe
  * calls the click handlers directly, so it works even while the matching arrow is hidden; the
- * bounds checks inside those handlers keep _a within 0..16.
+ * bounds checks inside those handlers keep _stepindex within 0..16.
  */
 public static String  _panel2_touch(int _action,float _x,float _y) throws Exception{
 if (_action==mostCurrent._panel2.TOUCH_ACTION_DOWN) { 
@@ -851,7 +851,7 @@ return "";
  * Runs once per process. It creates the shared player and zeroes the index and swipe start.
  */
 public static String  _process_globals() throws Exception{
-_a = (int) (0);
+_stepindex = (int) (0);
 _lastx = (int) (0);
 _m = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 return "";

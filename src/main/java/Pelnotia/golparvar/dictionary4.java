@@ -28,7 +28,7 @@ public class dictionary4 extends Activity implements B4AActivity{
 	public static final boolean fullScreen = false;
 	public static final boolean includeTitle = false;
     public static WeakReference<Activity> previousOne;
-    public static int _a =0;
+    public static int _stepindex =0;
 public static int _lastx =0;
 public static anywheresoftware.b4a.objects.MediaPlayerWrapper _m =null;
 public anywheresoftware.b4a.keywords.Common __c = null;
@@ -497,7 +497,7 @@ public Pelnotia.golparvar.starter _starter = null;
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("dictionary",mostCurrent.activityBA);
-_a = (int) (0);
+_stepindex = (int) (0);
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Services"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خدمات"));
 // The shared player is initialized again on each create, with an empty event name.
@@ -506,7 +506,7 @@ _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Services.amr")
 _m.Play();
 // The counter shows the current index over 15, the last index; there are 16 words, indices 0 to
 // 15.
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
 return "";
 }
 /**
@@ -532,9 +532,9 @@ return "";
  * translation and asset file, and this switch must stay in step with the one in _button2_click.
  */
 public static String  _button1_click() throws Exception{
-if (_a!=0) { 
-_a = (int) (_a-1);
-switch (_a) {
+if (_stepindex!=0) { 
+_stepindex = (int) (_stepindex-1);
+switch (_stepindex) {
 case 0: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Services"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خدمات"));
@@ -544,7 +544,7 @@ mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // Asset file names must match the files in the assets folder exactly, spaces and case included.
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Services.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 1: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("get on a bus"));
@@ -552,7 +552,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("سوار اتبوس شدن"
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"get_on_bus.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 2: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("get off a bus"));
@@ -560,84 +560,84 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("پیاده شدن از ات
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"get_off_a_bus.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 3: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("take out money from an ATM"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("گرفتن پول از خودپرداز"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"take_out_money_from_an_ATM.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 4: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("send an e-mail"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("ارسال یک ایمیل"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"send_an e-mail.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 5: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("hire a taxi"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تاکسی گرفتن(استخدام یک تاکسی)"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"hire_a_taxi.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 6: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("open an account"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("بازکردن یک حساب کاربری"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"open_an_account.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 7: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("put out fire"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خاموش کردن آتش "));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"put_out_fire.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 8: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("recharge your E-ticket"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("شارژ کردن بلیط الکترونیک"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"recharge_your_E-ticket.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 9: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("call the emergency(115)"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تماس با اورژانس(115)"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"call_the_emergency(115).amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 10: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("ask the information desk"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("سوال از (بخش) میز اطلاعات"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ask_the_information_desk.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 11: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("donate blood"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("اهدا خون"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"donate_blood.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 12: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("do voluntary work"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("انجام کار داوطلبانه"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"do_voluntary-work.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 13: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("help charity"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("کمک به خیریه"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"help_charity.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 14: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("bring to the ER"));
@@ -646,16 +646,17 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("سوغات بردن"));
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"bring_to_the_ER.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 15: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("keep the city clean"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تمیز کردن شهر"));
-// With the index only decreasing here, this case is reached only when _a was 16 before the click.
+// With the index only decreasing here, this case is reached only when _stepindex was 16 before the
+// click.
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"keep_the_city_clean.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 }
 ;
@@ -665,9 +666,9 @@ return "";
 public static String  _button2_click() throws Exception{
 // Steps forward one word and stops at 15; there is no case 0 because the index is at least 1 after
 // the increment.
-if (_a!=15) { 
-_a = (int) (_a+1);
-switch (_a) {
+if (_stepindex!=15) { 
+_stepindex = (int) (_stepindex+1);
+switch (_stepindex) {
 case 1: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("get on a bus"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("سوار اتبوس شدن"));
@@ -675,7 +676,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("سوار اتبوس شدن"
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"get_on_bus.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 2: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("get off a bus"));
@@ -683,91 +684,91 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("پیاده شدن از ات
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"get_off_a_bus.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 3: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("take out money from an ATM"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("گرفتن پول از خودپرداز"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"take_out_money_from_an_ATM.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 4: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("send an e-mail"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("ارسال یک ایمیل"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"send_an e-mail.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 5: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("hire a taxi"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تاکسی گرفتن(استخدام یک تاکسی)"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"hire_a_taxi.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 6: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("open an account"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("بازکردن یک حساب کاربری"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"open_an_account.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 7: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("put out fire"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خاموش کردن آتش "));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"put_out_fire.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 8: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("recharge your E-ticket"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("شارژ کردن بلیط الکترونیک"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"recharge_your_E-ticket.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 9: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("call the emergency(115)"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تماس با اورژانس(115)"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"call_the_emergency(115).amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 10: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("ask the information desk"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("سوال از (بخش) میز اطلاعات"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ask_the_information_desk.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 11: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("donate blood"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("اهدا خون"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"donate_blood.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 12: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("do voluntary work"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("انجام کار داوطلبانه"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"do_voluntary-work.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 13: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("help charity"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("کمک به خیریه"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"help_charity.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 14: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("bring to the ER"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("سوغات بردن"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"bring_to_the_ER.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 case 15: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("keep the city clean"));
@@ -776,7 +777,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("تمیز کردن شهر"))
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"keep_the_city_clean.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/"+BA.NumberToString(15)));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/"+BA.NumberToString(15)));
  break; }
 }
 ;
@@ -821,7 +822,7 @@ return "";
  * instance of this activity in the process.
  */
 public static String  _process_globals() throws Exception{
-_a = 0;
+_stepindex = 0;
 _lastx = 0;
 _m = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 return "";

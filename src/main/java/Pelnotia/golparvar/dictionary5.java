@@ -390,7 +390,7 @@ public class dictionary5 extends Activity implements B4AActivity{
 	/**
 	 * Index of the clip shown, from 0 to 15. It is shared by both buttons and the swipe panel.
 	 */
-	public static int _a = 0;
+	public static int _stepindex = 0;
 	/**
 	 * One static player serves all clips. Each step loads a new asset into it before playing.
 	 */
@@ -515,15 +515,15 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // be loaded before any of them is used.
 mostCurrent._activity.LoadLayout("dictionary",mostCurrent.activityBA);
 // Every create starts again at the first clip, even when the activity is recreated.
-_a = (int) (0);
+_stepindex = (int) (0);
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Media"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("رسانه"));
 _m.Initialize2(processBA,"");
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Media.amr");
 _m.Play();
-// The counter shows the index over the last index. At _a = 0 it reads "0/15", and at the last clip
-// it reads "15/15".
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+// The counter shows the index over the last index. At _stepindex = 0 it reads "0/15", and at the
+// last clip it reads "15/15".
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
@@ -543,11 +543,11 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _button1_click() throws Exception{
-// At index 0 the click does nothing, so _a never goes below 0. Each case must keep the same text
-// and asset as the matching case in _button2_click.
-if (_a!=0) { 
-_a = (int) (_a-1);
-switch (_a) {
+// At index 0 the click does nothing, so _stepindex never goes below 0. Each case must keep the same
+// text and asset as the matching case in _button2_click.
+if (_stepindex!=0) { 
+_stepindex = (int) (_stepindex-1);
+switch (_stepindex) {
 case 0: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Media"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("رسانه"));
@@ -555,7 +555,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("رسانه"));
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Media.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 1: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("interview somebody"));
@@ -563,7 +563,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("مصاحبه با کسی"))
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"interview_somebody.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 2: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("text a message"));
@@ -571,84 +571,84 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("متن پیام"));
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"text_a_message.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 3: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("receive an email"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("دریافت یک ایمیل"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"receive_an_email.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 4: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("update a blog"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("به روز رسانی یک وبلاگ"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"update_a_blog.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 5: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("participate in an online course"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("شرکت در یک دوره آنلاین"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"participate_in_an_onlin_e course.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 6: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("connect to the internet"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("اتصال به اینترنت"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"connect_to_the_internet.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 7: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("download something from  the internet"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("دانلود کردن چیزی از اینترنت"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"download_something_from _the_internet.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 8: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("attend a TV program"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("شرکت در برنامه تلوزیونی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"attend_a_TV_program.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 9: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("use IT"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("استفاده از تکنولوژی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"use_it.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 10: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("install a computer dictionary"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("نصب یک دیکشنری برای کامپیوتر"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"install_a_computer_dictionary.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 11: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("look at the newsstand"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("نگاه به دکه روزنامه فروشی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"look_at_the_newsstand.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 12: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("watch a quiz show"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تماشای یک مسابقه"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"watch_a_quiz_show.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 13: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("see a war movie"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تماشای یک فیلم جنگی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"see_a_war_movie.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 14: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("change the TV channels"));
@@ -657,7 +657,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("تغییر کانال ها�
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"change_the_TV_channels.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 15: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("install an antivirus program"));
@@ -665,7 +665,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("نصب یک برنامه آ
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"install_an_antivirus_program.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 }
 ;
@@ -673,11 +673,11 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15")
 return "";
 }
 public static String  _button2_click() throws Exception{
-// At index 15 the click does nothing, so _a never goes above 15. Example: from _a = 14, one click
-// gives 15, and the forward button is hidden.
-if (_a!=15) { 
-_a = (int) (_a+1);
-switch (_a) {
+// At index 15 the click does nothing, so _stepindex never goes above 15. Example: from _stepindex =
+// 14, one click gives 15, and the forward button is hidden.
+if (_stepindex!=15) { 
+_stepindex = (int) (_stepindex+1);
+switch (_stepindex) {
 case 1: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("interview somebody"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("مصاحبه با کسی"));
@@ -685,7 +685,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("مصاحبه با کسی"))
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"interview_somebody.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 2: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("text a message"));
@@ -693,91 +693,91 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("متن پیام"));
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"text_a_message.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 3: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("receive an email"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("دریافت یک ایمیل"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"receive_an_email.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 4: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("update a blog"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("به روز رسانی یک وبلاگ"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"update_a_blog.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 5: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("participate in an online course"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("شرکت در یک دوره آنلاین"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"participate_in_an_onlin_e course.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 6: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("connect to the internet"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("اتصال به اینترنت"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"connect_to_the_internet.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 7: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("download something from  the internet"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("دانلود کردن چیزی از اینترنت"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"download_something_from _the_internet.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 8: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("attend a TV program"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("شرکت در برنامه تلوزیونی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"attend_a_TV_program.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 9: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("use IT"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("استفاده از تکنولوژی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"use_it.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 10: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("install a computer dictionary"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("نصب یک دیکشنری برای کامپیوتر"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"install_a_computer_dictionary.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 11: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("look at the newsstand"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("نگاه به دکه روزنامه فروشی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"look_at_the_newsstand.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 12: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("watch a quiz show"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تماشای یک مسابقه"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"watch_a_quiz_show.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 13: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("see a war movie"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تماشای یک فیلم جنگی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"see_a_war_movie.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 14: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("change the TV channels"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تغییر کانال های تلوزیونی"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"change_the_TV_channels.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 case 15: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("install an antivirus program"));
@@ -786,7 +786,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("نصب یک برنامه آ
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"install_an_antivirus_program.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/15"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/15"));
  break; }
 }
 ;
@@ -829,7 +829,7 @@ return "";
  * activity instances.
  */
 public static String  _process_globals() throws Exception{
-_a = 0;
+_stepindex = 0;
 _lastx = 0;
 _m = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 return "";

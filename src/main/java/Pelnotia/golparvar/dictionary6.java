@@ -41,7 +41,7 @@ public class dictionary6 extends Activity implements B4AActivity{
     public static WeakReference<Activity> previousOne;
     private Boolean onKeySubExist = null;
     private Boolean onKeyUpSubExist = null;
-    public static int _a = 0;
+    public static int _stepindex = 0;
 public static int _lastx = 0;
 public static anywheresoftware.b4a.objects.MediaPlayerWrapper _m = null;
 public Common __c = null;
@@ -514,7 +514,7 @@ public static String _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("dictionary",mostCurrent.activityBA);
 // The index is static and outlives the activity, so it is reset here; each creation starts from
 // the title entry.
-_a = (int) (0);
+_stepindex = (int) (0);
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Health and Injuries"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("سلامتی و صدمات"));
 // The player is static and created in _process_globals, so it must already exist when the screen
@@ -525,7 +525,7 @@ _m.Initialize2(processBA,"");
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Health_and_Injuries.amr");
 _m.Play();
 // The counter reads index over 16, so "0/16" for the title entry and "16/16" for the last.
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
@@ -546,12 +546,12 @@ return "";
 public static String  _button1_click() throws Exception{
 // At entry 0 there is nothing earlier, so the click is ignored; otherwise the index steps back
 // before the switch.
-if (_a==0) { 
+if (_stepindex==0) { 
  }else {
-_a = (int) (_a-1);
-// switchObjectToInt returns the position of _a in the list 0..16, so each case number equals the
-// entry index. The list must stay in step with the 17 entries.
-switch (BA.switchObjectToInt(_a,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13),(int) (14),(int) (15),(int) (16))) {
+_stepindex = (int) (_stepindex-1);
+// switchObjectToInt returns the position of _stepindex in the list 0..16, so each case number
+// equals the entry index. The list must stay in step with the 17 entries.
+switch (BA.switchObjectToInt(_stepindex,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13),(int) (14),(int) (15),(int) (16))) {
 case 0: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Health and Injuries"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("سلامتی و صدمات"));
@@ -559,7 +559,7 @@ mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Health_and_Injuries.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 1: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("She burned her hand."));
@@ -567,7 +567,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("دستش را سوزاند.
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"She_burned_her_hand.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 2: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("He hit his head on the door."));
@@ -575,91 +575,91 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("سرش به در برخور
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"He_ hit_his_head_on_the_door.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 3: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("He broke his leg."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("پای او شکست."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"He_broke_his_leg.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 4: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("It is bleeding."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("درحال خونریزی است."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"It_is_bleeding.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 5: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("It hurts a lot."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خیلی درد دارد."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"It_hurts_a_lot.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 6: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Stick a plaster on the wound."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک چسب زخم روی زخم بچسبانید."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Stick_a_plaster_on_the_wound.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 7: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("put a plaster on the wound."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک چسب زخم روی زخم قرار دهید."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"put_a_plaster_on_the_wound.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 8: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("I hurt my knee."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("زانویم آسیب دید"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"I_hurt_my_knee.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 9: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("She cut her finger."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("او انگشتش را برید."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"She_cut_her_finger.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 10: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("She takes care of her child."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("او از فرزندش مراقبت می کند."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"She_takes_care_of_her_child.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 11: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("He has some bruises."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("او کمی کبودی دارد."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"He_has_some_bruises.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 12: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("He has a black eye."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("او چشمان مشکی دارد."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"He_has_a_black_eye.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 13: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("He had a car crash."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("او یک تصادف ماشین داشت."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"He_had_a_car_crash.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 14: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("He has a scar."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("او یک جای زخم دارد."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"He_has_a_scar.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 15: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("She had a heart attack."));
@@ -667,7 +667,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("او یک حمله قلبی
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"She_had_a_heart_attack.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 16: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("He has his leg in a cast."));
@@ -675,7 +675,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("پای او در گچ اس�
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"He_has_his_leg_in_a_cast.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 }
 ;
@@ -685,17 +685,17 @@ return "";
 public static String  _button2_click() throws Exception{
 // Entries run from 0 to 16, 17 in all; at the last one the click does nothing. Otherwise the index
 // advances first, and the switch picks the new entry.
-if (_a==16) { 
+if (_stepindex==16) { 
  }else {
-_a = (int) (_a+1);
-switch (_a) {
+_stepindex = (int) (_stepindex+1);
+switch (_stepindex) {
 case 1: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("She burned her hand."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("دستش را سوزاند."));
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"She_burned_her_hand.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 2: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("He hit his head on the door."));
@@ -703,98 +703,98 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("سرش به در برخور
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"He_ hit_his_head_on_the_door.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 3: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("He broke his leg."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("پای او شکست."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"He_broke_his_leg.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 4: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("It is bleeding."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("درحال خونریزی است."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"It_is_bleeding.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 5: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("It hurts a lot."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خیلی درد دارد."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"It_hurts_a_lot.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 6: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Stick a plaster on the wound."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک چسب زخم روی زخم بچسبانید."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Stick_a_plaster_on_the_wound.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 7: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("put a plaster on the wound."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یک چسب زخم روی زخم قرار دهید."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"put_a_plaster_on_the_wound.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 8: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("I hurt my knee."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("زانویم آسیب دید"));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"I_hurt_my_knee.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 9: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("She cut her finger."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("او انگشتش را برید."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"She_cut_her_finger.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 10: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("She takes care of her child."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("او از فرزندش مراقبت می کند."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"She_takes_care_of_her_child.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 11: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("He has some bruises."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("او کمی کبودی دارد."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"He_has_some_bruises.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 12: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("He has a black eye."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("او چشمان مشکی دارد."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"He_has_a_black_eye.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 13: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("He had a car crash."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("او یک تصادف ماشین داشت."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"He_had_a_car_crash.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 14: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("He has a scar."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("او یک جای زخم دارد."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"He_has_a_scar.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 15: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("She had a heart attack."));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("او یک حمله قلبی داشت."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"She_had_a_heart_attack.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 case 16: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("He has his leg in a cast."));
@@ -802,7 +802,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("پای او در گچ اس�
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"He_has_his_leg_in_a_cast.amr");
 _m.Play();
-mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_a)+"/16"));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.NumberToString(_stepindex)+"/16"));
  break; }
 }
 ;
@@ -847,7 +847,7 @@ return "";
  * recreation.
  */
 public static String  _process_globals() throws Exception{
-_a = 0;
+_stepindex = 0;
 _lastx = 0;
 _m = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 return "";

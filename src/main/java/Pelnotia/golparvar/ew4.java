@@ -49,7 +49,7 @@ public class ew4 extends Activity implements B4AActivity{
     /**
      * The selected word index, 0..58, set by each click handler before _play.
      */
-    public static int _a = 0;
+    public static int _wordindex = 0;
     public static MediaPlayerWrapper _m = null;
     /**
      * True while the help panel is shown.
@@ -736,7 +736,7 @@ return "";
  * label91 selects index 25, which _play maps to panel45 and "ewHere.amr".
  */
 public static String  _label91_click() throws Exception{
-_a = (int) (25);
+_wordindex = (int) (25);
 _play();
 return "";
 }
@@ -815,292 +815,292 @@ mostCurrent._panel73.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((i
 return "";
 }
 public static String  _panel1_click() throws Exception{
-_a = (int) (34);
+_wordindex = (int) (34);
 _play();
 return "";
 }
 public static String  _panel10_click() throws Exception{
-_a = (int) (5);
+_wordindex = (int) (5);
 _play();
 return "";
 }
 public static String  _panel11_click() throws Exception{
-_a = (int) (6);
+_wordindex = (int) (6);
 _play();
 return "";
 }
 public static String  _panel12_click() throws Exception{
-_a = (int) (7);
+_wordindex = (int) (7);
 _play();
 return "";
 }
 public static String  _panel15_click() throws Exception{
-_a = (int) (8);
+_wordindex = (int) (8);
 _play();
 return "";
 }
 public static String  _panel16_click() throws Exception{
-_a = (int) (9);
+_wordindex = (int) (9);
 _play();
 return "";
 }
 public static String  _panel17_click() throws Exception{
-_a = (int) (10);
+_wordindex = (int) (10);
 _play();
 return "";
 }
 public static String  _panel18_click() throws Exception{
-_a = (int) (11);
+_wordindex = (int) (11);
 _play();
 return "";
 }
 public static String  _panel2_click() throws Exception{
-_a = (int) (35);
+_wordindex = (int) (35);
 _play();
 return "";
 }
 public static String  _panel21_click() throws Exception{
-_a = (int) (12);
+_wordindex = (int) (12);
 _play();
 return "";
 }
 public static String  _panel22_click() throws Exception{
-_a = (int) (13);
+_wordindex = (int) (13);
 _play();
 return "";
 }
 public static String  _panel23_click() throws Exception{
-_a = (int) (14);
+_wordindex = (int) (14);
 _play();
 return "";
 }
 public static String  _panel24_click() throws Exception{
-_a = (int) (15);
+_wordindex = (int) (15);
 _play();
 return "";
 }
 public static String  _panel25_click() throws Exception{
-_a = (int) (16);
+_wordindex = (int) (16);
 _play();
 return "";
 }
 public static String  _panel26_click() throws Exception{
-_a = (int) (17);
+_wordindex = (int) (17);
 _play();
 return "";
 }
 public static String  _panel29_click() throws Exception{
-_a = (int) (18);
+_wordindex = (int) (18);
 _play();
 return "";
 }
 public static String  _panel3_click() throws Exception{
-_a = (int) (0);
+_wordindex = (int) (0);
 _play();
 return "";
 }
 public static String  _panel30_click() throws Exception{
-_a = (int) (19);
+_wordindex = (int) (19);
 _play();
 return "";
 }
 public static String  _panel31_click() throws Exception{
-_a = (int) (20);
+_wordindex = (int) (20);
 _play();
 return "";
 }
 public static String  _panel32_click() throws Exception{
-_a = (int) (21);
+_wordindex = (int) (21);
 _play();
 return "";
 }
 public static String  _panel33_click() throws Exception{
-_a = (int) (22);
+_wordindex = (int) (22);
 _play();
 return "";
 }
 public static String  _panel34_click() throws Exception{
-_a = (int) (23);
+_wordindex = (int) (23);
 _play();
 return "";
 }
 public static String  _panel35_click() throws Exception{
-_a = (int) (27);
+_wordindex = (int) (27);
 _play();
 return "";
 }
 public static String  _panel38_click() throws Exception{
-_a = (int) (28);
+_wordindex = (int) (28);
 _play();
 return "";
 }
 public static String  _panel39_click() throws Exception{
-_a = (int) (29);
+_wordindex = (int) (29);
 _play();
 return "";
 }
 public static String  _panel4_click() throws Exception{
-_a = (int) (1);
+_wordindex = (int) (1);
 _play();
 return "";
 }
 public static String  _panel40_click() throws Exception{
-_a = (int) (30);
+_wordindex = (int) (30);
 _play();
 return "";
 }
 public static String  _panel41_click() throws Exception{
-_a = (int) (31);
+_wordindex = (int) (31);
 _play();
 return "";
 }
 public static String  _panel42_click() throws Exception{
-_a = (int) (32);
+_wordindex = (int) (32);
 _play();
 return "";
 }
 public static String  _panel43_click() throws Exception{
-_a = (int) (33);
+_wordindex = (int) (33);
 _play();
 return "";
 }
 public static String  _panel44_click() throws Exception{
-_a = (int) (26);
+_wordindex = (int) (26);
 _play();
 return "";
 }
 public static String  _panel46_click() throws Exception{
-_a = (int) (24);
+_wordindex = (int) (24);
 _play();
 return "";
 }
 public static String  _panel47_click() throws Exception{
-_a = (int) (36);
+_wordindex = (int) (36);
 _play();
 return "";
 }
 public static String  _panel48_click() throws Exception{
-_a = (int) (37);
+_wordindex = (int) (37);
 _play();
 return "";
 }
 public static String  _panel5_click() throws Exception{
-_a = (int) (2);
+_wordindex = (int) (2);
 _play();
 return "";
 }
 public static String  _panel51_click() throws Exception{
-_a = (int) (38);
+_wordindex = (int) (38);
 _play();
 return "";
 }
 public static String  _panel52_click() throws Exception{
-_a = (int) (39);
+_wordindex = (int) (39);
 _play();
 return "";
 }
 public static String  _panel53_click() throws Exception{
-_a = (int) (40);
+_wordindex = (int) (40);
 _play();
 return "";
 }
 public static String  _panel54_click() throws Exception{
-_a = (int) (41);
+_wordindex = (int) (41);
 _play();
 return "";
 }
 public static String  _panel55_click() throws Exception{
-_a = (int) (42);
+_wordindex = (int) (42);
 _play();
 return "";
 }
 public static String  _panel56_click() throws Exception{
-_a = (int) (43);
+_wordindex = (int) (43);
 _play();
 return "";
 }
 public static String  _panel57_click() throws Exception{
-_a = (int) (44);
+_wordindex = (int) (44);
 _play();
 return "";
 }
 public static String  _panel58_click() throws Exception{
-_a = (int) (45);
+_wordindex = (int) (45);
 _play();
 return "";
 }
 public static String  _panel59_click() throws Exception{
-_a = (int) (46);
+_wordindex = (int) (46);
 _play();
 return "";
 }
 public static String  _panel6_click() throws Exception{
-_a = (int) (3);
+_wordindex = (int) (3);
 _play();
 return "";
 }
 public static String  _panel60_click() throws Exception{
-_a = (int) (47);
+_wordindex = (int) (47);
 _play();
 return "";
 }
 public static String  _panel63_click() throws Exception{
-_a = (int) (48);
+_wordindex = (int) (48);
 _play();
 return "";
 }
 public static String  _panel64_click() throws Exception{
-_a = (int) (49);
+_wordindex = (int) (49);
 _play();
 return "";
 }
 public static String  _panel65_click() throws Exception{
-_a = (int) (50);
+_wordindex = (int) (50);
 _play();
 return "";
 }
 public static String  _panel66_click() throws Exception{
-_a = (int) (51);
+_wordindex = (int) (51);
 _play();
 return "";
 }
 public static String  _panel67_click() throws Exception{
-_a = (int) (52);
+_wordindex = (int) (52);
 _play();
 return "";
 }
 public static String  _panel68_click() throws Exception{
-_a = (int) (53);
+_wordindex = (int) (53);
 _play();
 return "";
 }
 public static String  _panel69_click() throws Exception{
-_a = (int) (54);
+_wordindex = (int) (54);
 _play();
 return "";
 }
 public static String  _panel70_click() throws Exception{
-_a = (int) (55);
+_wordindex = (int) (55);
 _play();
 return "";
 }
 public static String  _panel71_click() throws Exception{
-_a = (int) (56);
+_wordindex = (int) (56);
 _play();
 return "";
 }
 public static String  _panel72_click() throws Exception{
-_a = (int) (57);
+_wordindex = (int) (57);
 _play();
 return "";
 }
 public static String  _panel73_click() throws Exception{
-_a = (int) (58);
+_wordindex = (int) (58);
 _play();
 return "";
 }
 public static String  _panel9_click() throws Exception{
-_a = (int) (4);
+_wordindex = (int) (4);
 _play();
 return "";
 }
@@ -1119,7 +1119,7 @@ _m.Pause();
 // the index order. For example, 24 is panel46, 25 is panel45, 26 is panel44, 34 is panel1 and 35
 // is panel2. A new word needs its own index, a click handler that sets it, a case here, and a line
 // in _normal_color.
-switch (_a) {
+switch (_wordindex) {
 case 0: {
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (181),(int) (239)));
 // Asset names are matched exactly, spaces and letter case included, for example "ewA lot.amr" and
@@ -1476,8 +1476,8 @@ _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ewWorry.amr");
 _m.Play();
  break;
 }
-// Any _a outside 0..58 ends up here. All panels stay white, and the player keeps whatever it had
-// loaded, paused.
+// Any _wordindex outside 0..58 ends up here. All panels stay white, and the player keeps whatever
+// it had loaded, paused.
 default:
  break;
 }
@@ -1486,11 +1486,11 @@ default:
 return "";
 }
 /**
- * This runs once per process, not per activity. _m, _a and _help are static, so the player and the
- * last selection outlive the activity being recreated.
+ * This runs once per process, not per activity. _m, _wordindex and _help are static, so the player
+ * and the last selection outlive the activity being recreated.
  */
 public static String  _process_globals() throws Exception{
-_a = (int) (0);
+_wordindex = (int) (0);
 _m = new MediaPlayerWrapper();
 _help = anywheresoftware.b4a.keywords.Common.False;
 return "";

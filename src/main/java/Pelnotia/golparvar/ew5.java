@@ -61,7 +61,7 @@ public class ew5 extends Activity implements B4AActivity{
      * Selected word code written by the panel click handlers and read by _play. It holds 0 to 81,
      * or 100 for panel3.
      */
-    public static int _a=0;
+    public static int _wordindex=0;
     /**
      * One player shared by all instances of this screen, created in _process_globals and
      * initialised again on each activity_create.
@@ -923,417 +923,417 @@ mostCurrent._panel89.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((i
 return "";
 }
 public static String  _panel1_click() throws Exception{
-_a = (int) (32);
+_wordindex = (int) (32);
 _play();
 return "";
 }
 public static String  _panel10_click() throws Exception{
-_a = (int) (4);
+_wordindex = (int) (4);
 _play();
 return "";
 }
 public static String  _panel11_click() throws Exception{
-_a = (int) (5);
+_wordindex = (int) (5);
 _play();
 return "";
 }
 public static String  _panel12_click() throws Exception{
-_a = (int) (6);
+_wordindex = (int) (6);
 _play();
 return "";
 }
 public static String  _panel15_click() throws Exception{
-_a = (int) (7);
+_wordindex = (int) (7);
 _play();
 return "";
 }
 public static String  _panel16_click() throws Exception{
-_a = (int) (8);
+_wordindex = (int) (8);
 _play();
 return "";
 }
 public static String  _panel17_click() throws Exception{
-_a = (int) (9);
+_wordindex = (int) (9);
 _play();
 return "";
 }
 public static String  _panel18_click() throws Exception{
-_a = (int) (10);
+_wordindex = (int) (10);
 _play();
 return "";
 }
 public static String  _panel2_click() throws Exception{
-_a = (int) (33);
+_wordindex = (int) (33);
 _play();
 return "";
 }
 public static String  _panel21_click() throws Exception{
-_a = (int) (11);
+_wordindex = (int) (11);
 _play();
 return "";
 }
 public static String  _panel22_click() throws Exception{
-_a = (int) (12);
+_wordindex = (int) (12);
 _play();
 return "";
 }
 public static String  _panel23_click() throws Exception{
-_a = (int) (13);
+_wordindex = (int) (13);
 _play();
 return "";
 }
 public static String  _panel24_click() throws Exception{
-_a = (int) (14);
+_wordindex = (int) (14);
 _play();
 return "";
 }
 public static String  _panel25_click() throws Exception{
-_a = (int) (15);
+_wordindex = (int) (15);
 _play();
 return "";
 }
 public static String  _panel26_click() throws Exception{
-_a = (int) (16);
+_wordindex = (int) (16);
 _play();
 return "";
 }
 public static String  _panel29_click() throws Exception{
-_a = (int) (17);
+_wordindex = (int) (17);
 _play();
 return "";
 }
 public static String  _panel3_click() throws Exception{
-_a = (int) (100);
+_wordindex = (int) (100);
 _play();
 return "";
 }
 public static String  _panel30_click() throws Exception{
-_a = (int) (18);
+_wordindex = (int) (18);
 _play();
 return "";
 }
 public static String  _panel31_click() throws Exception{
-_a = (int) (19);
+_wordindex = (int) (19);
 _play();
 return "";
 }
 public static String  _panel32_click() throws Exception{
-_a = (int) (77);
+_wordindex = (int) (77);
 _play();
 return "";
 }
 public static String  _panel33_click() throws Exception{
-_a = (int) (20);
+_wordindex = (int) (20);
 _play();
 return "";
 }
 public static String  _panel34_click() throws Exception{
-_a = (int) (21);
+_wordindex = (int) (21);
 _play();
 return "";
 }
 public static String  _panel35_click() throws Exception{
-_a = (int) (25);
+_wordindex = (int) (25);
 _play();
 return "";
 }
 public static String  _panel38_click() throws Exception{
-_a = (int) (26);
+_wordindex = (int) (26);
 _play();
 return "";
 }
 public static String  _panel39_click() throws Exception{
-_a = (int) (27);
+_wordindex = (int) (27);
 _play();
 return "";
 }
 public static String  _panel4_click() throws Exception{
-_a = (int) (0);
+_wordindex = (int) (0);
 _play();
 return "";
 }
 public static String  _panel40_click() throws Exception{
-_a = (int) (28);
+_wordindex = (int) (28);
 _play();
 return "";
 }
 public static String  _panel41_click() throws Exception{
-_a = (int) (29);
+_wordindex = (int) (29);
 _play();
 return "";
 }
 public static String  _panel42_click() throws Exception{
-_a = (int) (30);
+_wordindex = (int) (30);
 _play();
 return "";
 }
 public static String  _panel43_click() throws Exception{
-_a = (int) (31);
+_wordindex = (int) (31);
 _play();
 return "";
 }
 public static String  _panel44_click() throws Exception{
-_a = (int) (24);
+_wordindex = (int) (24);
 _play();
 return "";
 }
 public static String  _panel45_click() throws Exception{
-_a = (int) (23);
+_wordindex = (int) (23);
 _play();
 return "";
 }
 public static String  _panel46_click() throws Exception{
-_a = (int) (22);
+_wordindex = (int) (22);
 _play();
 return "";
 }
 public static String  _panel47_click() throws Exception{
-_a = (int) (34);
+_wordindex = (int) (34);
 _play();
 return "";
 }
 public static String  _panel48_click() throws Exception{
-_a = (int) (35);
+_wordindex = (int) (35);
 _play();
 return "";
 }
 public static String  _panel49_click() throws Exception{
-_a = (int) (55);
+_wordindex = (int) (55);
 _play();
 return "";
 }
 public static String  _panel5_click() throws Exception{
-_a = (int) (1);
+_wordindex = (int) (1);
 _play();
 return "";
 }
 public static String  _panel50_click() throws Exception{
-_a = (int) (56);
+_wordindex = (int) (56);
 _play();
 return "";
 }
 public static String  _panel51_click() throws Exception{
-_a = (int) (36);
+_wordindex = (int) (36);
 _play();
 return "";
 }
 public static String  _panel52_click() throws Exception{
-_a = (int) (37);
+_wordindex = (int) (37);
 _play();
 return "";
 }
 public static String  _panel53_click() throws Exception{
-_a = (int) (38);
+_wordindex = (int) (38);
 _play();
 return "";
 }
 public static String  _panel54_click() throws Exception{
-_a = (int) (39);
+_wordindex = (int) (39);
 _play();
 return "";
 }
 public static String  _panel55_click() throws Exception{
-_a = (int) (40);
+_wordindex = (int) (40);
 _play();
 return "";
 }
 public static String  _panel56_click() throws Exception{
-_a = (int) (41);
+_wordindex = (int) (41);
 _play();
 return "";
 }
 public static String  _panel57_click() throws Exception{
-_a = (int) (42);
+_wordindex = (int) (42);
 _play();
 return "";
 }
 public static String  _panel58_click() throws Exception{
-_a = (int) (43);
+_wordindex = (int) (43);
 _play();
 return "";
 }
 public static String  _panel59_click() throws Exception{
-_a = (int) (44);
+_wordindex = (int) (44);
 _play();
 return "";
 }
 public static String  _panel6_click() throws Exception{
-_a = (int) (2);
+_wordindex = (int) (2);
 _play();
 return "";
 }
 public static String  _panel60_click() throws Exception{
-_a = (int) (45);
+_wordindex = (int) (45);
 _play();
 return "";
 }
 public static String  _panel61_click() throws Exception{
-_a = (int) (78);
+_wordindex = (int) (78);
 _play();
 return "";
 }
 public static String  _panel62_click() throws Exception{
-_a = (int) (79);
+_wordindex = (int) (79);
 _play();
 return "";
 }
 public static String  _panel63_click() throws Exception{
-_a = (int) (46);
+_wordindex = (int) (46);
 _play();
 return "";
 }
 public static String  _panel64_click() throws Exception{
-_a = (int) (47);
+_wordindex = (int) (47);
 _play();
 return "";
 }
 public static String  _panel65_click() throws Exception{
-_a = (int) (48);
+_wordindex = (int) (48);
 _play();
 return "";
 }
 public static String  _panel66_click() throws Exception{
-_a = (int) (49);
+_wordindex = (int) (49);
 _play();
 return "";
 }
 public static String  _panel67_click() throws Exception{
-_a = (int) (50);
+_wordindex = (int) (50);
 _play();
 return "";
 }
 public static String  _panel68_click() throws Exception{
-_a = (int) (51);
+_wordindex = (int) (51);
 _play();
 return "";
 }
 public static String  _panel69_click() throws Exception{
-_a = (int) (52);
+_wordindex = (int) (52);
 _play();
 return "";
 }
 public static String  _panel70_click() throws Exception{
-_a = (int) (53);
+_wordindex = (int) (53);
 _play();
 return "";
 }
 public static String  _panel71_click() throws Exception{
-_a = (int) (54);
+_wordindex = (int) (54);
 _play();
 return "";
 }
 public static String  _panel72_click() throws Exception{
-_a = (int) (57);
+_wordindex = (int) (57);
 _play();
 return "";
 }
 public static String  _panel73_click() throws Exception{
-_a = (int) (58);
+_wordindex = (int) (58);
 _play();
 return "";
 }
 public static String  _panel74_click() throws Exception{
-_a = (int) (62);
+_wordindex = (int) (62);
 _play();
 return "";
 }
 public static String  _panel75_click() throws Exception{
-_a = (int) (80);
+_wordindex = (int) (80);
 _play();
 return "";
 }
 public static String  _panel76_click() throws Exception{
-_a = (int) (63);
+_wordindex = (int) (63);
 _play();
 return "";
 }
 public static String  _panel77_click() throws Exception{
-_a = (int) (61);
+_wordindex = (int) (61);
 _play();
 return "";
 }
 public static String  _panel78_click() throws Exception{
-_a = (int) (60);
+_wordindex = (int) (60);
 _play();
 return "";
 }
 public static String  _panel79_click() throws Exception{
-_a = (int) (59);
+_wordindex = (int) (59);
 _play();
 return "";
 }
 public static String  _panel81_click() throws Exception{
-_a = (int) (64);
+_wordindex = (int) (64);
 _play();
 return "";
 }
 public static String  _panel83_click() throws Exception{
-_a = (int) (65);
+_wordindex = (int) (65);
 _play();
 return "";
 }
 public static String  _panel84_click() throws Exception{
-_a = (int) (66);
+_wordindex = (int) (66);
 _play();
 return "";
 }
 public static String  _panel85_click() throws Exception{
-_a = (int) (67);
+_wordindex = (int) (67);
 _play();
 return "";
 }
 public static String  _panel86_click() throws Exception{
-_a = (int) (68);
+_wordindex = (int) (68);
 _play();
 return "";
 }
 public static String  _panel87_click() throws Exception{
-_a = (int) (69);
+_wordindex = (int) (69);
 _play();
 return "";
 }
 public static String  _panel88_click() throws Exception{
-_a = (int) (70);
+_wordindex = (int) (70);
 _play();
 return "";
 }
 public static String  _panel89_click() throws Exception{
-_a = (int) (76);
+_wordindex = (int) (76);
 _play();
 return "";
 }
 public static String  _panel9_click() throws Exception{
-_a = (int) (3);
+_wordindex = (int) (3);
 _play();
 return "";
 }
 public static String  _panel90_click() throws Exception{
-_a = (int) (81);
+_wordindex = (int) (81);
 _play();
 return "";
 }
 public static String  _panel94_click() throws Exception{
-_a = (int) (75);
+_wordindex = (int) (75);
 _play();
 return "";
 }
 public static String  _panel95_click() throws Exception{
-_a = (int) (74);
+_wordindex = (int) (74);
 _play();
 return "";
 }
 public static String  _panel96_click() throws Exception{
-_a = (int) (73);
+_wordindex = (int) (73);
 _play();
 return "";
 }
 public static String  _panel97_click() throws Exception{
-_a = (int) (72);
+_wordindex = (int) (72);
 _play();
 return "";
 }
 public static String  _panel98_click() throws Exception{
-_a = (int) (71);
+_wordindex = (int) (71);
 _play();
 return "";
 }
@@ -1352,7 +1352,7 @@ _m.Pause();
 // 100 lies outside the 0 to 81 range the switch covers, so it is tested on its own; only
 // _panel3_click sets it. Any other value with no matching case still reaches the reset and pause
 // above, so the old sound stops but nothing is highlighted or played.
-if (_a==100) { 
+if (_wordindex==100) { 
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (181),(int) (239)));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ewAbout.amr");
 _m.Play();
@@ -1361,7 +1361,7 @@ _m.Play();
 // numbers. For example, panel1 sets 32, panel32 sets 77 and panel3 sets 100. If a click handler's
 // value changes, this case must change with it. Any panel added here must also be added to
 // _normal_color, or its highlight will never be cleared.
-switch (_a) {
+switch (_wordindex) {
 case 0:
 mostCurrent._panel4.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (181),(int) (239)));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ewAddress.amr");
@@ -1781,11 +1781,11 @@ _m.Play();
 return "";
 }
 /**
- * Runs once per process, not once per activity, so _a, _m and _help survive screen rotation and
- * recreation of this activity.
+ * Runs once per process, not once per activity, so _wordindex, _m and _help survive screen rotation
+ * and recreation of this activity.
  */
 public static String  _process_globals() throws Exception{
-_a = (int) (0);
+_wordindex = (int) (0);
 _m = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 _help = false;
 return "";

@@ -80,7 +80,8 @@ public class ew6 extends Activity implements B4AActivity{
                 if (android.os.Build.VERSION.SDK_INT >= 11) {
 					try {
                         if (bmi.addToBar) {
-							// Reflection keeps the call off devices below API 11, and a failure only logs.
+							// Reflection keeps the call off devices below API 11, and a failure
+							// only logs.
 							MenuItem.class.getMethod("setShowAsAction", Integer.TYPE).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
 					} catch (Exception e) {
@@ -415,7 +416,7 @@ public class ew6 extends Activity implements B4AActivity{
 	 */
 	public static anywheresoftware.b4a.objects.MediaPlayerWrapper _m = null;
 	// index of the word whose recording is played next
-	public static int _a = 0;
+	public static int _wordindex = 0;
 	public cm.jahswant.rtljustifytextview.JustifyTextViewEx _rt = null;
 	public anywheresoftware.b4a.objects.ScrollViewWrapper _msgbox_scrol = null;
 	public anywheresoftware.b4a.objects.PanelWrapper _msg_panel1 = null;
@@ -811,302 +812,302 @@ return "";
  * number, selects the recording; for example, panel3 maps to 0 and panel89 to 59.
  */
 public static String  _panel10_click() throws Exception{
-_a = (int) (5);
+_wordindex = (int) (5);
 _play();
 return "";
 }
 public static String  _panel11_click() throws Exception{
-_a = (int) (6);
+_wordindex = (int) (6);
 _play();
 return "";
 }
 public static String  _panel12_click() throws Exception{
-_a = (int) (7);
+_wordindex = (int) (7);
 _play();
 return "";
 }
 public static String  _panel15_click() throws Exception{
-_a = (int) (8);
+_wordindex = (int) (8);
 _play();
 return "";
 }
 public static String  _panel16_click() throws Exception{
-_a = (int) (9);
+_wordindex = (int) (9);
 _play();
 return "";
 }
 public static String  _panel17_click() throws Exception{
-_a = (int) (10);
+_wordindex = (int) (10);
 _play();
 return "";
 }
 public static String  _panel18_click() throws Exception{
-_a = (int) (11);
+_wordindex = (int) (11);
 _play();
 return "";
 }
 public static String  _panel21_click() throws Exception{
-_a = (int) (12);
+_wordindex = (int) (12);
 _play();
 return "";
 }
 public static String  _panel22_click() throws Exception{
-_a = (int) (13);
+_wordindex = (int) (13);
 _play();
 return "";
 }
 public static String  _panel23_click() throws Exception{
-_a = (int) (14);
+_wordindex = (int) (14);
 _play();
 return "";
 }
 public static String  _panel24_click() throws Exception{
-_a = (int) (15);
+_wordindex = (int) (15);
 _play();
 return "";
 }
 public static String  _panel25_click() throws Exception{
-_a = (int) (16);
+_wordindex = (int) (16);
 _play();
 return "";
 }
 public static String  _panel26_click() throws Exception{
-_a = (int) (17);
+_wordindex = (int) (17);
 _play();
 return "";
 }
 public static String  _panel29_click() throws Exception{
-_a = (int) (18);
+_wordindex = (int) (18);
 _play();
 return "";
 }
 public static String  _panel3_click() throws Exception{
-_a = (int) (0);
+_wordindex = (int) (0);
 _play();
 return "";
 }
 public static String  _panel31_click() throws Exception{
-_a = (int) (19);
+_wordindex = (int) (19);
 _play();
 return "";
 }
 public static String  _panel32_click() throws Exception{
-_a = (int) (20);
+_wordindex = (int) (20);
 _play();
 return "";
 }
 public static String  _panel33_click() throws Exception{
-_a = (int) (21);
+_wordindex = (int) (21);
 _play();
 return "";
 }
 public static String  _panel34_click() throws Exception{
-_a = (int) (22);
+_wordindex = (int) (22);
 _play();
 return "";
 }
 public static String  _panel35_click() throws Exception{
-_a = (int) (23);
+_wordindex = (int) (23);
 _play();
 return "";
 }
 public static String  _panel36_click() throws Exception{
-_a = (int) (24);
+_wordindex = (int) (24);
 _play();
 return "";
 }
 public static String  _panel39_click() throws Exception{
-_a = (int) (25);
+_wordindex = (int) (25);
 _play();
 return "";
 }
 public static String  _panel4_click() throws Exception{
-_a = (int) (1);
+_wordindex = (int) (1);
 _play();
 return "";
 }
 public static String  _panel40_click() throws Exception{
-_a = (int) (26);
+_wordindex = (int) (26);
 _play();
 return "";
 }
 public static String  _panel41_click() throws Exception{
-_a = (int) (27);
+_wordindex = (int) (27);
 _play();
 return "";
 }
 public static String  _panel42_click() throws Exception{
-_a = (int) (28);
+_wordindex = (int) (28);
 _play();
 return "";
 }
 public static String  _panel45_click() throws Exception{
-_a = (int) (29);
+_wordindex = (int) (29);
 _play();
 return "";
 }
 public static String  _panel47_click() throws Exception{
-_a = (int) (30);
+_wordindex = (int) (30);
 _play();
 return "";
 }
 public static String  _panel48_click() throws Exception{
-_a = (int) (31);
+_wordindex = (int) (31);
 _play();
 return "";
 }
 public static String  _panel5_click() throws Exception{
-_a = (int) (2);
+_wordindex = (int) (2);
 _play();
 return "";
 }
 public static String  _panel50_click() throws Exception{
-_a = (int) (32);
+_wordindex = (int) (32);
 _play();
 return "";
 }
 public static String  _panel51_click() throws Exception{
-_a = (int) (33);
+_wordindex = (int) (33);
 _play();
 return "";
 }
 public static String  _panel52_click() throws Exception{
-_a = (int) (34);
+_wordindex = (int) (34);
 _play();
 return "";
 }
 public static String  _panel55_click() throws Exception{
-_a = (int) (35);
+_wordindex = (int) (35);
 _play();
 return "";
 }
 public static String  _panel56_click() throws Exception{
-_a = (int) (36);
+_wordindex = (int) (36);
 _play();
 return "";
 }
 public static String  _panel58_click() throws Exception{
-_a = (int) (37);
+_wordindex = (int) (37);
 _play();
 return "";
 }
 public static String  _panel59_click() throws Exception{
-_a = (int) (38);
+_wordindex = (int) (38);
 _play();
 return "";
 }
 public static String  _panel6_click() throws Exception{
-_a = (int) (3);
+_wordindex = (int) (3);
 _play();
 return "";
 }
 public static String  _panel60_click() throws Exception{
-_a = (int) (39);
+_wordindex = (int) (39);
 _play();
 return "";
 }
 public static String  _panel61_click() throws Exception{
-_a = (int) (40);
+_wordindex = (int) (40);
 _play();
 return "";
 }
 public static String  _panel64_click() throws Exception{
-_a = (int) (41);
+_wordindex = (int) (41);
 _play();
 return "";
 }
 public static String  _panel65_click() throws Exception{
-_a = (int) (42);
+_wordindex = (int) (42);
 _play();
 return "";
 }
 public static String  _panel66_click() throws Exception{
-_a = (int) (43);
+_wordindex = (int) (43);
 _play();
 return "";
 }
 public static String  _panel67_click() throws Exception{
-_a = (int) (44);
+_wordindex = (int) (44);
 _play();
 return "";
 }
 public static String  _panel70_click() throws Exception{
-_a = (int) (45);
+_wordindex = (int) (45);
 _play();
 return "";
 }
 public static String  _panel71_click() throws Exception{
-_a = (int) (46);
+_wordindex = (int) (46);
 _play();
 return "";
 }
 public static String  _panel72_click() throws Exception{
-_a = (int) (47);
+_wordindex = (int) (47);
 _play();
 return "";
 }
 public static String  _panel73_click() throws Exception{
-_a = (int) (48);
+_wordindex = (int) (48);
 _play();
 return "";
 }
 public static String  _panel76_click() throws Exception{
-_a = (int) (49);
+_wordindex = (int) (49);
 _play();
 return "";
 }
 public static String  _panel77_click() throws Exception{
-_a = (int) (50);
+_wordindex = (int) (50);
 _play();
 return "";
 }
 public static String  _panel78_click() throws Exception{
-_a = (int) (51);
+_wordindex = (int) (51);
 _play();
 return "";
 }
 public static String  _panel79_click() throws Exception{
-_a = (int) (52);
+_wordindex = (int) (52);
 _play();
 return "";
 }
 public static String  _panel81_click() throws Exception{
-_a = (int) (53);
+_wordindex = (int) (53);
 _play();
 return "";
 }
 public static String  _panel82_click() throws Exception{
-_a = (int) (54);
+_wordindex = (int) (54);
 _play();
 return "";
 }
 public static String  _panel83_click() throws Exception{
-_a = (int) (55);
+_wordindex = (int) (55);
 _play();
 return "";
 }
 public static String  _panel85_click() throws Exception{
-_a = (int) (56);
+_wordindex = (int) (56);
 _play();
 return "";
 }
 public static String  _panel86_click() throws Exception{
-_a = (int) (57);
+_wordindex = (int) (57);
 _play();
 return "";
 }
 public static String  _panel87_click() throws Exception{
-_a = (int) (58);
+_wordindex = (int) (58);
 _play();
 return "";
 }
 public static String  _panel89_click() throws Exception{
-_a = (int) (59);
+_wordindex = (int) (59);
 _play();
 return "";
 }
 public static String  _panel9_click() throws Exception{
-_a = (int) (4);
+_wordindex = (int) (4);
 _play();
 return "";
 }
@@ -1122,7 +1123,7 @@ _normal_color();
 _m.Pause();
 // An index outside 0 to 59 matches no case. All panels are still reset and playback paused, but
 // nothing is played.
-switch (_a) {
+switch (_wordindex) {
 case 0: {
 // RGB(0, 181, 239) is the highlight colour for the word being played.
 mostCurrent._panel3.setColor(Colors.RGB((int) (0),(int) (181),(int) (239)));
@@ -1431,10 +1432,10 @@ _m.Play();
 return "";
 }
 /**
- * Runs once per process. _a starts at 0 and _help at false.
+ * Runs once per process. _wordindex starts at 0 and _help at false.
  */
 public static String  _process_globals() throws Exception{
-_a = (int) (0);
+_wordindex = (int) (0);
 _m = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 _help = false;
 return "";

@@ -544,7 +544,7 @@ public practice62 _practice62 = null;
 public starter _starter = null;
 
 // index (1-6) of the sentence pair currently shown
-public static int _a = 0;
+public static int _stepindex = 0;
 public static int _lastx = 0;
 public static MediaPlayerWrapper _m = null;
 public static boolean _one = false;
@@ -569,7 +569,7 @@ mostCurrent._labe1.setText(processBA.ObjectToCharSequence("در این بخش م
 mostCurrent._activity.LoadLayout("Practice2",mostCurrent.activityBA);
 // The page starts at 0, but activity_resume is raised straight after create, sets it to 1 and
 // draws the first pair.
-_a = (int) (0);
+_stepindex = (int) (0);
 mostCurrent._label3.setText(processBA.ObjectToCharSequence("Practice 2"));
 // The event prefix "m" connects playback completion to _m_complete.
 _m.Initialize2(processBA,"m");
@@ -601,7 +601,7 @@ return anywheresoftware.b4a.keywords.Common.True;
  * starts at pair 1.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-_a = (int) (1);
+_stepindex = (int) (1);
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("What’s your friend like? "));
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("He’s very funny."));
 mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject()));
@@ -617,7 +617,7 @@ mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250
 return "";
 }
 public static String  _activity_resume() throws Exception{
-_a = (int) (1);
+_stepindex = (int) (1);
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("What’s your friend like? "));
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("He’s very funny."));
 mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject()));
@@ -641,12 +641,12 @@ return "";
  * previous button appears, and on page 6 the next button is hidden.
  */
 public static String  _button2_click() throws Exception{
-if (_help==anywheresoftware.b4a.keywords.Common.False && _a!=6) { 
-_a = (int) (_a+1);
+if (_help==anywheresoftware.b4a.keywords.Common.False && _stepindex!=6) { 
+_stepindex = (int) (_stepindex+1);
 _m.Pause();
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
-switch (_a) {
+switch (_stepindex) {
 case 2: {
 // The lan button text names the language being shown: "En" means English.
 if ((mostCurrent._lan.getText()).equals("En")) { 
@@ -708,12 +708,12 @@ return "";
  * button again on page 5.
  */
 public static String  _button3_click() throws Exception{
-if (_help==anywheresoftware.b4a.keywords.Common.False && _a!=1) { 
-_a = (int) (_a-1);
+if (_help==anywheresoftware.b4a.keywords.Common.False && _stepindex!=1) { 
+_stepindex = (int) (_stepindex-1);
 _m.Pause();
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
-switch (_a) {
+switch (_stepindex) {
 case 1: {
 if ((mostCurrent._lan.getText()).equals("En")) { 
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("What’s your friend like? "));
@@ -815,7 +815,7 @@ public static String  _lan_click() throws Exception{
 if (_help==anywheresoftware.b4a.keywords.Common.False) { 
 if ((mostCurrent._lan.getText()).equals("En")) { 
 mostCurrent._lan.setText(processBA.ObjectToCharSequence("Fa"));
-switch (_a) {
+switch (_stepindex) {
 case 1: {
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("دوست شما چجوریه؟"));
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("او با مزه است."));
@@ -844,7 +844,7 @@ mostCurrent._label1.setText(processBA.ObjectToCharSequence("آنها خیلی م
 ;
  }else {
 mostCurrent._lan.setText(processBA.ObjectToCharSequence("En"));
-switch (_a) {
+switch (_stepindex) {
 case 1: {
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("What’s your friend like? "));
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("He’s very funny."));
@@ -901,7 +901,7 @@ return "";
  */
 public static String  _panel2_click() throws Exception{
 if (_help==anywheresoftware.b4a.keywords.Common.False) { 
-switch (_a) {
+switch (_stepindex) {
 case 1: {
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("What’s your friend like? "));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Whats your friend like.amr");
@@ -979,7 +979,7 @@ return "";
  */
 public static String  _panel3_click() throws Exception{
 if (_help==anywheresoftware.b4a.keywords.Common.False) { 
-switch (_a) {
+switch (_stepindex) {
 case 1: {
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("He’s very funny."));
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_Hes very funny.amr");
@@ -1094,7 +1094,7 @@ return "";
  * Runs once per process. The player is created here but initialized in activity_create.
  */
 public static String  _process_globals() throws Exception{
-_a = (int) (1);
+_stepindex = (int) (1);
 _lastx = 0;
 _m = new MediaPlayerWrapper();
 _one = false;

@@ -419,7 +419,7 @@ public void onRequestPermissionsResult(int requestCode,
 
 public anywheresoftware.b4a.keywords.Common __c = null;
 // current step of the dialogue shown on the page
-public static int _a = 0;
+public static int _stepindex = 0;
 public static int _lastx = 0;
 public static anywheresoftware.b4a.objects.MediaPlayerWrapper _m = null;
 // true while the question is playing, so that the answer follows it
@@ -541,8 +541,8 @@ public practice61 _practice61 = null;
 public practice62 _practice62 = null;
 public starter _starter = null;
 /**
- * Loads the help box layout first and the page layout on top of it. _a is 0 here; activity_resume,
- * raised right after creation, moves it to step 1.
+ * Loads the help box layout first and the page layout on top of it. _stepindex is 0 here;
+ * activity_resume, raised right after creation, moves it to step 1.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("msgbox",mostCurrent.activityBA);
@@ -556,7 +556,7 @@ mostCurrent._rt.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._rt.setTextGravity(mostCurrent._rt.GRAVITY_FILL_VERTICAL);
 mostCurrent._labe1.setText(BA.ObjectToCharSequence("\u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0645\u06cc \u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0627 \u06a9\u0634\u06cc\u062f\u0646 \u062f\u0633\u062a \u062e\u0648\u062f \u0628\u0631 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647 (\u062f\u0631 \u062c\u0647\u062a \u0686\u067e \u06cc\u0627 \u0631\u0627\u0633\u062a) \u0648 \u06cc\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u06a9\u0644\u06cc\u062f \u0647\u0627\u06cc \u0645\u0648\u062c\u0648\u062f \u062f\u0631 \u0646\u0648\u0627\u0631 \u067e\u0627\u06cc\u06cc\u0646\u06cc \u0635\u0641\u062d\u0647 \u0628\u06cc\u0646 \u0635\u0641\u062d\u0627\u062a \u062c\u0627\u0628\u062c\u0627 \u0634\u0648\u06cc\u062f. \u0628\u0631\u0627\u06cc \u0627\u062c\u0631\u0627\u06cc \u0635\u0648\u062a \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u0647\u0631 \u0628\u062e\u0634 \u0646\u06cc\u0632 \u0645\u06cc \u062a\u0648\u0627\u0646\u06cc\u062f \u0631\u0648\u06cc \u06a9\u0644\u06cc\u062f play \u06a9\u0644\u06cc\u06a9 \u06a9\u0631\u062f\u0647 \u0648 \u06cc\u0627 \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u062f\u0648\u0628\u0627\u0631\u0647 \u0647\u0631 \u062c\u0645\u0644\u0647 \u0631\u0648\u06cc \u0622\u0646 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f"));
 mostCurrent._activity.LoadLayout("Practice2",mostCurrent.activityBA);
-_a = (int) (0);
+_stepindex = (int) (0);
 mostCurrent._label3.setText(BA.ObjectToCharSequence("Practice 1"));
 mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic8.png").getObject());
 mostCurrent._imageview2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic4.png").getObject());
@@ -591,7 +591,7 @@ return false;
  * Resume also sets the arrows and the lan button text as step 1 has them.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-_a = (int) (1);
+_stepindex = (int) (1);
 mostCurrent._label2.setText(BA.ObjectToCharSequence("What is her job?"));
 mostCurrent._label1.setText(BA.ObjectToCharSequence("She\u2019s an employee. "));
 mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic8.png").getObject());
@@ -607,7 +607,7 @@ mostCurrent._panel3.setColor(Colors.RGB((int) (250),(int) (250),(int) (250)));
 return "";
 }
 public static String  _activity_resume() throws Exception{
-_a = (int) (1);
+_stepindex = (int) (1);
 mostCurrent._label2.setText(BA.ObjectToCharSequence("What is her job?"));
 mostCurrent._label1.setText(BA.ObjectToCharSequence("She\u2019s an employee. "));
 mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic8.png").getObject());
@@ -628,13 +628,13 @@ return "";
 }
 public static String  _button2_click() throws Exception{
 // step 4 is the last one
-if (_help==Common.False && _a!=4) { 
-_a = (int) (_a+1);
+if (_help==Common.False && _stepindex!=4) { 
+_stepindex = (int) (_stepindex+1);
 _m.Pause();
 // RGB(250,250,250) is the plain background; resetting both panels removes the playing highlight.
 mostCurrent._panel2.setColor(Colors.RGB((int) (250),(int) (250),(int) (250)));
 mostCurrent._panel3.setColor(Colors.RGB((int) (250),(int) (250),(int) (250)));
-switch (_a) {
+switch (_stepindex) {
 case 2: {
 if ((mostCurrent._lan.getText()).equals("En")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Where is the post office? "));
@@ -676,12 +676,12 @@ return "";
  * Moves back one step. Step 1 is the floor, and reaching it hides this button.
  */
 public static String  _button3_click() throws Exception{
-if (_help==Common.False && _a!=1) { 
-_a = (int) (_a-1);
+if (_help==Common.False && _stepindex!=1) { 
+_stepindex = (int) (_stepindex-1);
 _m.Pause();
 mostCurrent._panel2.setColor(Colors.RGB((int) (250),(int) (250),(int) (250)));
 mostCurrent._panel3.setColor(Colors.RGB((int) (250),(int) (250),(int) (250)));
-switch (_a) {
+switch (_stepindex) {
 case 1: {
 if ((mostCurrent._lan.getText()).equals("En")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("What is her job?"));
@@ -755,14 +755,14 @@ mostCurrent._rt.setTextSize((float) (19));
 return "";
 }
 /**
- * The button shows the language currently displayed: "En" switches the lines of step _a to the
- * non-English strings and the label to "Fa"; anything else switches back to English.
+ * The button shows the language currently displayed: "En" switches the lines of step _stepindex to
+ * the non-English strings and the label to "Fa"; anything else switches back to English.
  */
 public static String  _lan_click() throws Exception{
 if (_help==Common.False) { 
 if ((mostCurrent._lan.getText()).equals("En")) { 
 mostCurrent._lan.setText(BA.ObjectToCharSequence("Fa"));
-switch (_a) {
+switch (_stepindex) {
 case 1:
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0634\u063a\u0644 \u0627\u0648 \u0686\u06cc\u0633\u062a\u061f"));
 mostCurrent._label1.setText(BA.ObjectToCharSequence("\u0627\u0648 \u06cc\u06a9 \u06a9\u0627\u0631\u0645\u0646\u062f \u0627\u0633\u062a."));
@@ -783,7 +783,7 @@ mostCurrent._label1.setText(BA.ObjectToCharSequence("\u0633\u0627\u0639\u062a 9:
 ;
  }else {
 mostCurrent._lan.setText(BA.ObjectToCharSequence("En"));
-switch (_a) {
+switch (_stepindex) {
 case 1:
 mostCurrent._label2.setText(BA.ObjectToCharSequence("What is her job?"));
 mostCurrent._label1.setText(BA.ObjectToCharSequence("She\u2019s an employee. "));
@@ -826,12 +826,12 @@ _one = Common.False;
 return "";
 }
 /**
- * Plays the question of step _a and highlights panel2 in RGB(0,181,239). It sets _one so the
- * answer is played next. Any other _a value does nothing.
+ * Plays the question of step _stepindex and highlights panel2 in RGB(0,181,239). It sets _one so
+ * the answer is played next. Any other _stepindex value does nothing.
  */
 public static String  _panel2_click() throws Exception{
 if (_help==Common.False) { 
-switch (_a) {
+switch (_stepindex) {
 case 1:
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_What is her job.amr");
 _m.Play();
@@ -878,12 +878,12 @@ mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitma
 return "";
 }
 /**
- * Plays the answer of step _a and highlights panel3. It sets _endtwo so completion returns the
- * button to its stopped state.
+ * Plays the answer of step _stepindex and highlights panel3. It sets _endtwo so completion returns
+ * the button to its stopped state.
  */
 public static String  _panel3_click() throws Exception{
 if (_help==Common.False) { 
-switch (_a) {
+switch (_stepindex) {
 case 1:
 _m.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_Shes an employee.amr");
 _m.Play();
@@ -971,7 +971,7 @@ return "";
  * created.
  */
 public static String  _process_globals() throws Exception{
-_a = (int) (1);
+_stepindex = (int) (1);
 _lastx = 0;
 _m = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 _one = false;

@@ -56,7 +56,7 @@ public class practice61 extends Activity implements B4AActivity{
      * Current page, 1 to 4. The next and previous handlers keep it in that range by refusing to
      * step past 4 or below 1. Every switch on it covers only 1 to 4.
      */
-    public static int _a = 0;
+    public static int _stepindex = 0;
 public static int _lastx = 0;
 public static MediaPlayerWrapper _m = null;
 /**
@@ -562,7 +562,7 @@ mostCurrent._rt.setTextColor(Colors.Black);
 mostCurrent._rt.setTextGravity(mostCurrent._rt.GRAVITY_FILL_VERTICAL);
 mostCurrent._labe1.setText(BA.ObjectToCharSequence("\u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0645\u06cc \u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0627 \u06a9\u0634\u06cc\u062f\u0646 \u062f\u0633\u062a \u062e\u0648\u062f \u0628\u0631 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647 (\u062f\u0631 \u062c\u0647\u062a \u0686\u067e \u06cc\u0627 \u0631\u0627\u0633\u062a) \u0648 \u06cc\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u06a9\u0644\u06cc\u062f \u0647\u0627\u06cc \u0645\u0648\u062c\u0648\u062f \u062f\u0631 \u0646\u0648\u0627\u0631 \u067e\u0627\u06cc\u06cc\u0646\u06cc \u0635\u0641\u062d\u0647 \u0628\u06cc\u0646 \u0635\u0641\u062d\u0627\u062a \u062c\u0627\u0628\u062c\u0627 \u0634\u0648\u06cc\u062f. \u0628\u0631\u0627\u06cc \u0627\u062c\u0631\u0627\u06cc \u0635\u0648\u062a \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u0647\u0631 \u0628\u062e\u0634 \u0646\u06cc\u0632 \u0645\u06cc \u062a\u0648\u0627\u0646\u06cc\u062f \u0631\u0648\u06cc \u06a9\u0644\u06cc\u062f play \u06a9\u0644\u06cc\u06a9 \u06a9\u0631\u062f\u0647 \u0648 \u06cc\u0627 \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u062f\u0648\u0628\u0627\u0631\u0647 \u0647\u0631 \u062c\u0645\u0644\u0647 \u0631\u0648\u06cc \u0622\u0646 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f"));
 mostCurrent._activity.LoadLayout("Practice2",mostCurrent.activityBA);
-_a = 0;
+_stepindex = 0;
 mostCurrent._label3.setText(BA.ObjectToCharSequence("Practice 1"));
 mostCurrent._imageview1.setBitmap(Common.LoadBitmap(File.getDirAssets(),"p_pic8.png").getObject());
 mostCurrent._imageview2.setBitmap(Common.LoadBitmap(File.getDirAssets(),"p_pic4.png").getObject());
@@ -594,7 +594,7 @@ return false;
  * sets the arrows and the language label as page 1 has them.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-_a = 1;
+_stepindex = 1;
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Did Mina have an accident? "));
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Yes, she did."));
 mostCurrent._imageview1.setBitmap(Common.LoadBitmap(File.getDirAssets(),"p_pic8.png").getObject());
@@ -610,7 +610,7 @@ mostCurrent._panel3.setColor(Colors.RGB(250,250,250));
 return "";
 }
 public static String  _activity_resume() throws Exception{
-_a = 1;
+_stepindex = 1;
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Did Mina have an accident? "));
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Yes, she did."));
 mostCurrent._imageview1.setBitmap(Common.LoadBitmap(File.getDirAssets(),"p_pic8.png").getObject());
@@ -629,12 +629,12 @@ return "";
 public static String  _button2_click() throws Exception{
 // Stepping forward stops any clip and clears the highlights, but _play is left as it was. Case 2
 // keeps the page 1 pictures, so pages 1 and 2 share p_pic8 and p_pic4.
-if (!_help && _a!=4) { 
-_a = _a+1;
+if (!_help && _stepindex!=4) { 
+_stepindex = _stepindex+1;
 _m.Pause();
 mostCurrent._panel2.setColor(Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(Colors.RGB(250,250,250));
-switch (_a) {
+switch (_stepindex) {
 case 2: {
 // The button's label names the language currently displayed, so "En" means the English text is
 // shown.
@@ -676,12 +676,12 @@ mostCurrent._button2.setVisible(false);
 return "";
 }
 public static String  _button3_click() throws Exception{
-if (!_help && _a!=1) { 
-_a = _a-1;
+if (!_help && _stepindex!=1) { 
+_stepindex = _stepindex-1;
 _m.Pause();
 mostCurrent._panel2.setColor(Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(Colors.RGB(250,250,250));
-switch (_a) {
+switch (_stepindex) {
 case 1: {
 if (mostCurrent._lan.getText().equals("En")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Did Mina have an accident? "));
@@ -766,7 +766,7 @@ public static String  _lan_click() throws Exception{
 if (!_help) { 
 if (mostCurrent._lan.getText().equals("En")) { 
 mostCurrent._lan.setText(BA.ObjectToCharSequence("Fa"));
-switch (_a) {
+switch (_stepindex) {
 case 1: {
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u06cc\u0646\u0627 \u062a\u0635\u0627\u062f\u0641 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a\u061f"));
 mostCurrent._label1.setText(BA.ObjectToCharSequence("\u0628\u0644\u0647\u060c \u062a\u0635\u0627\u062f\u0641 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a."));
@@ -787,7 +787,7 @@ mostCurrent._label1.setText(BA.ObjectToCharSequence("\u0646\u0647\u060c \u067e\u
 ;
  }else {
 mostCurrent._lan.setText(BA.ObjectToCharSequence("En"));
-switch (_a) {
+switch (_stepindex) {
 case 1: {
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Did Mina have an accident? "));
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Yes, she did."));
@@ -834,7 +834,7 @@ return "";
 }
 public static String  _panel2_click() throws Exception{
 if (!_help) { 
-switch (_a) {
+switch (_stepindex) {
 case 1: {
 // The asset name must match the file exactly, including spaces and case, because a load failure is
 // thrown out of this handler.
@@ -885,7 +885,7 @@ return "";
 }
 public static String  _panel3_click() throws Exception{
 if (!_help) { 
-switch (_a) {
+switch (_stepindex) {
 case 1: {
 _m.Load(File.getDirAssets(),"p_Yes she did.amr");
 _m.Play();
@@ -972,7 +972,7 @@ return "";
  * player persist across recreated instances of this activity.
  */
 public static String  _process_globals() throws Exception{
-_a = 1;
+_stepindex = 1;
 _lastx = 0;
 _m = new MediaPlayerWrapper();
 _one = false;
