@@ -548,7 +548,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 // This returns false for every key, so on the back path runDirectly also calls finish() after this
 // handler has already started les2 and finished the activity.
 if ((_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK)) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("les2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"les2");
 _mediaplayer.Pause();
 mostCurrent._activity.Finish();
  };

@@ -516,7 +516,7 @@ return "";
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("les3"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"les3");
 // The player is static and outlives the activity, so it is paused here or the sound would keep
 // playing after leaving.
 _m.Pause();

@@ -530,7 +530,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 // les5 is started and the player paused before this activity finishes, so the clip stops when
 // leaving. Returning false then also lets runDirectly finish on back.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("les5"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"les5");
 _m.Pause();
 mostCurrent._activity.Finish();
  };

@@ -531,7 +531,7 @@ return "";
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 // Back returns to les6, pauses the clip and closes this screen; the method still returns false.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("les6"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"les6");
 _m.Pause();
 mostCurrent._activity.Finish();
  };

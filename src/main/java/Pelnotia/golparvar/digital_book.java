@@ -570,7 +570,7 @@ mostCurrent._activity.LoadLayout("scrolview",mostCurrent.activityBA);
 mostCurrent._i2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Digital_Book.png").getObject());
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Digital Book"));
-mostCurrent._label1.setTextSize((float) (22));
+mostCurrent._label1.setTextSize(22);
 mostCurrent._panel.LoadLayout("main",mostCurrent.activityBA);
 mostCurrent._activity.LoadLayout("msgbox",mostCurrent.activityBA);
 mostCurrent._msgbox_scrol.getPanel().LoadLayout("msgboxs_pmain",mostCurrent.activityBA);
@@ -593,7 +593,7 @@ mostCurrent._edittext1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(
 // that is the wrapper type the initializer takes. Its events use the prefix "zoom", and
 // getObject() passes this activity's class. _zoom itself is created in _globals, so this call must
 // come after initializeGlobals.
-mostCurrent._zoom._initialize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._img_show.getObject())),"zoom",(double) (0.75),(float) (1),(float) (2.5),(float) (2),anywheresoftware.b4a.keywords.Common.True,getObject());
+mostCurrent._zoom._initialize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._img_show.getObject()),"zoom",0.75,1,2.5f,2,anywheresoftware.b4a.keywords.Common.True,getObject());
 mostCurrent._zoom._setcanzoom(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._zoom._setcanmove(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -606,7 +606,7 @@ return "";
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("digitalbook_pas"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"digitalbook_pas");
 // _currentpage is static and outlives this activity. _process_globals sets it only once per
 // process, so this reset is what brings the next entry back to index 1, the state _activity_create
 // assumes when it disables _button2.

@@ -609,9 +609,9 @@ mostCurrent._activity.LoadLayout("scrolview",mostCurrent.activityBA);
 // _m_complete. Changing the prefix breaks the highlight reset.
 _m.Initialize2(processBA,"m");
 mostCurrent._i2.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"essential_words.png").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"essential_words.png").getObject());
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Essential Words"));
-mostCurrent._label1.setTextSize((float) (22));
+mostCurrent._label1.setTextSize(22);
 mostCurrent._scrollview1.getPanel().LoadLayout("EW4",mostCurrent.activityBA);
 // The scroll panel's height comes from panel73, so panel73 must stay the lowest view in the EW4
 // layout, or lower words become unreachable. Example: top 3000 px, height 50 px, and 10 dip on a
@@ -627,7 +627,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 // Back from this screen opens les4 and closes this one. It returns false, so runDirectly reaches
 // its own back-key branch and calls finish() again.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("les4"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"les4");
 mostCurrent._activity.Finish();
  };
 return false;

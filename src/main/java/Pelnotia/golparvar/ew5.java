@@ -679,7 +679,7 @@ _m.Initialize2(processBA,"m");
 mostCurrent._i2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"essential_words.png").getObject());
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Essential Words"));
-mostCurrent._label1.setTextSize((float) (22));
+mostCurrent._label1.setTextSize(22);
 mostCurrent._scrollview1.getPanel().LoadLayout("EW5",mostCurrent.activityBA);
 // The inner panel is sized to end 10dip below _panel90, which makes _panel90 the bottom-most item
 // of the EW5 layout. Example: top 2000px plus height 60px plus 10dip at density 2 (20px) gives

@@ -613,9 +613,9 @@ mostCurrent._activity.LoadLayout("scrolview",mostCurrent.activityBA);
 // re-initialised on every create.
 _m.Initialize2(processBA,"m");
 mostCurrent._i2.setVisible(Common.True);
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"essential_words.png").getObject()));
+mostCurrent._imageview1.setBitmap(Common.LoadBitmap(File.getDirAssets(),"essential_words.png").getObject());
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Essential Words"));
-mostCurrent._label1.setTextSize((float) (22));
+mostCurrent._label1.setTextSize(22);
 mostCurrent._scrollview1.getPanel().LoadLayout("EW6",mostCurrent.activityBA);
 // The panel is sized to end 10 dip below panel89. For example, top 2000 plus height 80 plus 20 (10
 // dip at density 2) gives 2100.

@@ -573,11 +573,11 @@ _stepindex = (int) (0);
 mostCurrent._label3.setText(processBA.ObjectToCharSequence("Practice 2"));
 // The event prefix "m" connects playback completion to _m_complete.
 _m.Initialize2(processBA,"m");
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject()));
-mostCurrent._imageview2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic2.png").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject());
+mostCurrent._imageview2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic2.png").getObject());
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("What’s your friend like? "));
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("He’s very funny."));
-mostCurrent._imageview3.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"practice2.png").getObject()));
+mostCurrent._imageview3.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"practice2.png").getObject());
 return "";
 }
 /**
@@ -588,7 +588,7 @@ return "";
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_help==anywheresoftware.b4a.keywords.Common.False) { 
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("main_practice1"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"main_practice1");
 _m.Pause();
 mostCurrent._activity.Finish();
  };
@@ -604,14 +604,14 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 _stepindex = (int) (1);
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("What’s your friend like? "));
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("He’s very funny."));
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject()));
-mostCurrent._imageview2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic2.png").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject());
+mostCurrent._imageview2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic2.png").getObject());
 // The clip of the pair left stops, and the player is idle, as it is on the first pair.
 _m.Pause();
 _play = (int) (0);
 _one = anywheresoftware.b4a.keywords.Common.False;
 _endtwo = anywheresoftware.b4a.keywords.Common.False;
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"play.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"play.png").getObject());
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 return "";
@@ -620,8 +620,8 @@ public static String  _activity_resume() throws Exception{
 _stepindex = (int) (1);
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("What’s your friend like? "));
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("He’s very funny."));
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject()));
-mostCurrent._imageview2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic2.png").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject());
+mostCurrent._imageview2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic2.png").getObject());
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lan.setText(processBA.ObjectToCharSequence("En"));
@@ -676,8 +676,8 @@ mostCurrent._label2.setText(processBA.ObjectToCharSequence("او چجوری اس
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("او باهوش است."));
  };
 // Pairs 4 to 6 use the second pair of pictures. Going back to pair 3 restores the first pictures.
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic1.png").getObject()));
-mostCurrent._imageview2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic6.png").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic1.png").getObject());
+mostCurrent._imageview2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic6.png").getObject());
  break; }
 case 5: {
 if ((mostCurrent._lan.getText()).equals("En")) { 
@@ -732,8 +732,8 @@ mostCurrent._label1.setText(processBA.ObjectToCharSequence("She’s very kind an
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("مادرت چه چجوریه؟"));
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("او خیلی مهربان و صبور است."));
  };
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject()));
-mostCurrent._imageview2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic2.png").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject());
+mostCurrent._imageview2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic2.png").getObject());
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 case 3: {
@@ -744,8 +744,8 @@ mostCurrent._label1.setText(processBA.ObjectToCharSequence("He is quiet. "));
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("او چجوری است؟"));
 mostCurrent._label1.setText(processBA.ObjectToCharSequence("او ساکت است."));
  };
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject()));
-mostCurrent._imageview2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic2.png").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic5.png").getObject());
+mostCurrent._imageview2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"p_pic2.png").getObject());
  break; }
 case 4: {
 if ((mostCurrent._lan.getText()).equals("En")) { 
@@ -803,8 +803,8 @@ mostCurrent._msg_panel1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imageview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _help = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._rt.setText(mostCurrent._labe1.getText(),anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._rt.setTextSize((float) (18));
-mostCurrent._rt.setTextSize((float) (19));
+mostCurrent._rt.setTextSize(18);
+mostCurrent._rt.setTextSize(19);
 return "";
 }
 /**
@@ -885,7 +885,7 @@ mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250
 // The answer ended, so the player goes back to idle (_play 0) and shows the play icon.
 if (_endtwo==anywheresoftware.b4a.keywords.Common.True) { 
 _play = (int) (0);
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"play.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"play.png").getObject());
 _endtwo = anywheresoftware.b4a.keywords.Common.False;
  };
 // after the question finished, go on with the answer
@@ -911,7 +911,7 @@ mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,181,239));
 _one = anywheresoftware.b4a.keywords.Common.True;
 _play = (int) (1);
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject());
  break; }
 case 2: {
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("What’s your mother like? "));
@@ -922,7 +922,7 @@ mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,181,239));
 _one = anywheresoftware.b4a.keywords.Common.True;
 _play = (int) (1);
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject());
  break; }
 case 3: {
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("What’s he like?"));
@@ -933,7 +933,7 @@ mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,181,239));
 _one = anywheresoftware.b4a.keywords.Common.True;
 _play = (int) (1);
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject());
  break; }
 case 4: {
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("What’s she like? "));
@@ -944,7 +944,7 @@ mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,181,239));
 _one = anywheresoftware.b4a.keywords.Common.True;
 _play = (int) (1);
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject());
  break; }
 case 5: {
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("What are you like? "));
@@ -955,7 +955,7 @@ mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,181,239));
 _one = anywheresoftware.b4a.keywords.Common.True;
 _play = (int) (1);
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject());
  break; }
 case 6: {
 mostCurrent._label2.setText(processBA.ObjectToCharSequence("What are they like?"));
@@ -966,7 +966,7 @@ mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,181,239));
 _one = anywheresoftware.b4a.keywords.Common.True;
 _play = (int) (1);
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject());
  break; }
 }
 ;
@@ -987,7 +987,7 @@ _m.Play();
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,181,239));
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject());
 _play = (int) (1);
 _endtwo = anywheresoftware.b4a.keywords.Common.True;
  break; }
@@ -998,7 +998,7 @@ _m.Play();
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,181,239));
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject());
 _play = (int) (1);
 _endtwo = anywheresoftware.b4a.keywords.Common.True;
  break; }
@@ -1009,7 +1009,7 @@ _m.Play();
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,181,239));
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject());
 _play = (int) (1);
 _endtwo = anywheresoftware.b4a.keywords.Common.True;
  break; }
@@ -1020,7 +1020,7 @@ _m.Play();
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,181,239));
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject());
 _play = (int) (1);
 _endtwo = anywheresoftware.b4a.keywords.Common.True;
  break; }
@@ -1031,7 +1031,7 @@ _m.Play();
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,181,239));
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject());
 _play = (int) (1);
 _endtwo = anywheresoftware.b4a.keywords.Common.True;
  break; }
@@ -1042,7 +1042,7 @@ _m.Play();
 mostCurrent._panel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250));
 mostCurrent._panel3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,181,239));
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject());
 _play = (int) (1);
 _endtwo = anywheresoftware.b4a.keywords.Common.True;
  break; }
@@ -1081,11 +1081,11 @@ _panel2_click();
  }else if(_play==1) { 
 _m.Pause();
 _play = (int) (2);
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"play.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"play.png").getObject());
  }else if(_play==2) { 
 _m.Play();
 _play = (int) (1);
-mostCurrent._play_pause.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
+mostCurrent._play_pause.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject());
  };
  };
 return "";

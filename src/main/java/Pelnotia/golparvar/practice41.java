@@ -550,7 +550,7 @@ mostCurrent._msgbox_scrol.getPanel().LoadLayout("msgboxs_pmain",mostCurrent.acti
 mostCurrent._msgbox_scrol.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (340)));
 // rt copies labe1's text before labe1 gets the help text below; the help text reaches rt only in
 // _i_click.
-mostCurrent._rt.setText((Object)(mostCurrent._labe1.getText()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._rt.setText(mostCurrent._labe1.getText(),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.setDrawingCacheEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._rt.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._rt.setTextGravity(mostCurrent._rt.GRAVITY_FILL_VERTICAL);
@@ -574,7 +574,7 @@ return "";
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_help==Common.False) { 
 if (_keycode==KeyCodes.KEYCODE_BACK) { 
-Common.StartActivity(processBA,(Object)("main_practice4"));
+Common.StartActivity(processBA,"main_practice4");
 _m.Pause();
 mostCurrent._activity.Finish();
  };
@@ -749,9 +749,9 @@ mostCurrent._msg_panel1.BringToFront();
 mostCurrent._msg_panel1.setVisible(Common.True);
 mostCurrent._imageview1.setEnabled(Common.False);
 _help = Common.True;
-mostCurrent._rt.setText((Object)(mostCurrent._labe1.getText()),anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._rt.setTextSize((float) (18));
-mostCurrent._rt.setTextSize((float) (19));
+mostCurrent._rt.setText(mostCurrent._labe1.getText(),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._rt.setTextSize(18);
+mostCurrent._rt.setTextSize(19);
 return "";
 }
 /**
